@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.norbelia.copons.model.UserCustomCoupon;
+
+/**
+ * Click action that writes this coupon into the given state through updateSelectedCoupon
+ */
+final class CouponStateAction implements ThunkFunction {
+	final UserCustomCoupon coupon;
+	final ValueState state;
+
+	CouponStateAction(UserCustomCoupon coupon, ValueState state) {
+		this.coupon = coupon;
+		this.state = state;
+	}
+
+	public final void runStateChange() {
+		CouponWalletScreenKt.updateSelectedCoupon(state, coupon);
+	}
+
+	@Override
+	public Object invoke() {
+		runStateChange();
+		return UnitResult.INSTANCE;
+	}
+}

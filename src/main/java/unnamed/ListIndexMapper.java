@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListIndexMapper implements ValueFunction {
+	final ValueFunction transform;
+	final List list;
+
+	public ListIndexMapper(ValueFunction transform, List list) {
+		this.transform = transform;
+		this.list = list;
+	}
+
+	public final Object mapAt(int i) {
+		return this.transform.invoke(this.list.get(i));
+	}
+
+	@Override
+	public Object invoke(Object obj) {
+		// The argument must be a Number; it is truncated to int and used as the list index
+		return mapAt(((Number) obj).intValue());
+	}
+}

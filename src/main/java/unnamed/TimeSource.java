@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TimeSource {
+	public abstract long getValue();
+}
