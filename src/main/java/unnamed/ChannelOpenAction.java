@@ -8,7 +8,7 @@ import com.norbelia.copons.model.PlatformCompareChannel;
  * Open action for one list row. It keeps the context, channel and already resolved query, so
  * clicking opens exactly that channel with that text.
  */
-final class ChannelOpenAction implements Action {
+final class ChannelOpenAction implements ThunkFunction {
     final Context $context;
     final PlatformCompareChannel $channel;
     final String $query;

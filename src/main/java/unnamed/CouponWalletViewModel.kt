@@ -27,9 +27,9 @@ class CouponWalletViewModel(
     private val filter = MutableStateFlow(WalletFilter.ALL)
     private val showAddDialog = MutableStateFlow(false)
 
-    val coupons = repository.getPresetCoupons()
-    val archivedCoupons = repository.getVipCoupons()
-    val userCoupons = repository.getPlatformChannels()
+    val coupons = repository.presetCoupons
+    val archivedCoupons = repository.vipCoupons
+    val userCoupons = repository.platformChannels
 
     init {
         // Runs in viewModelScope, so the fetch is cancelled when the ViewModel is cleared.
@@ -44,7 +44,7 @@ class CouponWalletViewModel(
     val isAddDialogVisible: StateFlow<Boolean> = showAddDialog.asStateFlow()
 
     // Preset coupons followed by the remote ones, narrowed to the selected category
-    val filteredCoupons = category.combine(repository.getCpsActivitiesFlow()) { c, remoteCoupons ->
+    val filteredCoupons = category.combine(repository.cpsActivitiesFlow) { c, remoteCoupons ->
         val combined = coupons + remoteCoupons
         // Until the remote flow first emits, the state holds the unfiltered preset list whatever
         // category is selected.
@@ -52,7 +52,7 @@ class CouponWalletViewModel(
         byCategory
     }.stateIn(viewModelScope, SharingStarted.Eagerly, coupons)
 
-    val couponFlow = repository.getUserCouponsFlow()
+    val couponFlow = repository.userCouponsFlow
     val walletItems = couponFlow.combine(filter) { list, selected ->
         WalletFilterCollector.filterByStatus(list, selected)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -75,7 +75,7 @@ class CouponWalletViewModel(
         }
     }
 
-    fun extractCouponInfo(text: String): ExtractedCouponInfo = CouponInfoParser.parse(text, context)
+    fun extractCouponInfo(text: String): ExtractedCouponInfo? = CouponInfoParser.parse(text, context)
 
     fun addCoupon(title: String, platform: String, discount: String, code: String, minSpend: String, expiryDays: Int, category: CouponCategory) {
         repository.addUserCoupon(title, platform, discount, code, minSpend, expiryDays, category)

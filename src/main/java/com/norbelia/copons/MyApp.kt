@@ -1,6 +1,6 @@
 package com.norbelia.copons
 
-import com.norbelia.total.AnGuo
+import com.norbelia.total.AGBase
 import unnamed.BaseApplication
 
 class MyApp : BaseApplication(){
@@ -8,6 +8,6 @@ class MyApp : BaseApplication(){
     override fun onCreate() {
         super.onCreate()
         // Runs after the base setup so the library starts on a fully initialised application.
-        AnGuo.init(this);
+        AGBase.init(this);
     }
 }

@@ -39,6 +39,7 @@ object AGBase {
      * @param application Application 实例
      */
     fun init(application: Application) {
+        mContext = application
         ContextUtils.init(application)
         initLog(application)
     }

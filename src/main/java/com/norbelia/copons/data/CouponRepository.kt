@@ -74,12 +74,12 @@ class CouponRepository(private val context: Context) {
         val t1 = System.currentTimeMillis() + 3 * 24 * 3600000L
         val demo1 = UserCustomCoupon(
             id = "demo_1",
-            title = defaultTitle1,
-            subtitle = defaultSubtitle1,
-            denomination = "\uffe515",
-            remark = defaultRemark1,
-            codeStr = defaultCode1,
-            expireTime = t1,
+            name = defaultTitle1,
+            store = defaultSubtitle1,
+            discount = "\uffe515",
+            condition = defaultRemark1,
+            code = defaultCode1,
+            expireTimestamp = t1,
             isUsed = false,
             category = CouponCategory.FOOD
         )
@@ -92,12 +92,12 @@ class CouponRepository(private val context: Context) {
         val t2 = System.currentTimeMillis() + 7 * 24 * 3600000L
         val demo2 = UserCustomCoupon(
             id = "demo_2",
-            title = defaultTitle2,
-            subtitle = defaultSubtitle2,
-            denomination = "\uffe510",
-            remark = defaultRemark2,
-            codeStr = defaultCode2,
-            expireTime = t2,
+            name = defaultTitle2,
+            store = defaultSubtitle2,
+            discount = "\uffe510",
+            condition = defaultRemark2,
+            code = defaultCode2,
+            expireTimestamp = t2,
             isUsed = false,
             category = CouponCategory.FOOD
         )
@@ -145,12 +145,12 @@ class CouponRepository(private val context: Context) {
 
         val newCoupon = UserCustomCoupon(
             id = id,
-            title = safeTitle,
-            subtitle = safeSubtitle,
-            denomination = safeDenom,
-            remark = safeRemark,
-            codeStr = codeStr,
-            expireTime = expireTimestamp,
+            name = safeTitle,
+            store = safeSubtitle,
+            discount = safeDenom,
+            condition = safeRemark,
+            code = codeStr,
+            expireTimestamp = expireTimestamp,
             isUsed = false,
             category = category
         )
@@ -216,21 +216,21 @@ class CouponRepository(private val context: Context) {
                 }
 
                 // The "cps_" prefix keeps these ids apart from the preset ids. Denomination and
-                // condition both fall back to the same default label. badgeColor holds that label
-                // text, and coinMultiplier carries act_id.
+                // condition both fall back to the same default label. discountAmount holds that label
+                // text, and actId carries act_id.
                 items.add(
                     CouponItem(
                         id = "cps_${act.act_id}",
-                        title = act.act_name.trim(),
-                        subtitle = act.desc.ifEmpty { act.act_name.trim() },
-                        denomination = act.cate_name.ifEmpty { context.getString(AppStrings.cpsDefaultLabel) },
-                        condition = act.cate_name.ifEmpty { context.getString(AppStrings.cpsDefaultLabel) },
-                        badgeColor = context.getString(AppStrings.cpsDefaultLabel),
+                        titleText = act.act_name.trim(),
+                        subtitleText = act.desc.ifEmpty { act.act_name.trim() },
+                        platformText = act.cate_name.ifEmpty { context.getString(AppStrings.cpsDefaultLabel) },
+                        conditionText = act.cate_name.ifEmpty { context.getString(AppStrings.cpsDefaultLabel) },
+                        discountAmount = context.getString(AppStrings.cpsDefaultLabel),
                         category = category,
-                        fixedCode = "CPS_${act.act_id}",
-                        coinMultiplier = act.act_id,
-                        platformIconUrl = act.icon.ifEmpty { act.img },
-                        isCps = true
+                        code = "CPS_${act.act_id}",
+                        actId = act.act_id,
+                        iconUrl = act.icon.ifEmpty { act.img },
+                        isCpsRebate = true
                     )
                 )
             }
@@ -270,135 +270,135 @@ class CouponRepository(private val context: Context) {
                 id = "c_meituan_daily",
                 titleRes = AppStrings.meituanDailyTitle,
                 subtitleRes = AppStrings.meituanDailySubtitle,
-                denominationRes = AppStrings.meituanDailyDenomination,
+                platformRes = AppStrings.meituanDailyDenomination,
                 conditionRes = AppStrings.meituanCondition,
-                badgeColor = "\uffe515",
+                discountAmount = "\uffe515",
                 category = CouponCategory.FOOD,
-                fixedCode = "MEITUAN_TIANTIAN_SHENQUAN",
-                packageName = "com.sankuai.meituan",
-                deeplinkUrl = "imeituan://www.meituan.com/takeout/channel?channel=waimai",
-                webFallback = "https://activity.meituan.com/",
-                coinMultiplier = 1,
-                isCps = true
+                code = "MEITUAN_TIANTIAN_SHENQUAN",
+                targetPackage = "com.sankuai.meituan",
+                officialScheme = "imeituan://www.meituan.com/takeout/channel?channel=waimai",
+                officialWebUrl = "https://activity.meituan.com/",
+                actId = 1,
+                isCpsRebate = true
             ),
             // 2. 饿了么生鲜超市
             CouponItem(
                 id = "c_eleme_supermarket",
                 titleRes = AppStrings.elemeSupermarketTitle,
                 subtitleRes = AppStrings.elemeSupermarketSubtitle,
-                denominationRes = AppStrings.elemeSupermarketDenomination,
+                platformRes = AppStrings.elemeSupermarketDenomination,
                 conditionRes = AppStrings.elemeCondition,
-                badgeColor = "\uffe525",
+                discountAmount = "\uffe525",
                 category = CouponCategory.FOOD,
-                fixedCode = "ELEME_FRESH_SUPERMARKET",
-                packageName = "me.ele",
-                deeplinkUrl = "eleme://web?url=https%3A%2F%2Fh5.ele.me%2F",
-                webFallback = "https://h5.ele.me/",
-                coinMultiplier = 3,
-                isCps = true
+                code = "ELEME_FRESH_SUPERMARKET",
+                targetPackage = "me.ele",
+                officialScheme = "eleme://web?url=https%3A%2F%2Fh5.ele.me%2F",
+                officialWebUrl = "https://h5.ele.me/",
+                actId = 3,
+                isCpsRebate = true
             ),
             // 3. 高德地图百元用车补贴
             CouponItem(
                 id = "c_gaode_taxi",
                 titleRes = AppStrings.gaodeTaxiTitle,
                 subtitleRes = AppStrings.gaodeTaxiSubtitle,
-                denominationRes = AppStrings.gaodeTaxiDenomination,
+                platformRes = AppStrings.gaodeTaxiDenomination,
                 conditionRes = AppStrings.gaodeCondition,
-                badgeColor = "\uffe5100",
+                discountAmount = "\uffe5100",
                 category = CouponCategory.TRAVEL,
-                fixedCode = "AMAP_TAXI_VIP100",
-                packageName = "com.autonavi.minimap",
-                deeplinkUrl = "amapuri://openFeature?featureName=Taxi",
-                webFallback = "https://cache.amap.com/",
-                coinMultiplier = 18,
-                isCps = true
+                code = "AMAP_TAXI_VIP100",
+                targetPackage = "com.autonavi.minimap",
+                officialScheme = "amapuri://openFeature?featureName=Taxi",
+                officialWebUrl = "https://cache.amap.com/",
+                actId = 18,
+                isCpsRebate = true
             ),
             // 4. 滴滴快车
             CouponItem(
                 id = "c_didi_express",
                 titleRes = AppStrings.didiExpressTitle,
                 subtitleRes = AppStrings.didiExpressSubtitle,
-                denominationRes = AppStrings.didiExpressDenomination,
+                platformRes = AppStrings.didiExpressDenomination,
                 conditionRes = AppStrings.didiCondition,
-                badgeColor = "",
-                badgeColorRes = AppStrings.expressAndFuelBadge,
+                discountAmount = "",
+                discountRes = AppStrings.expressAndFuelBadge,
                 category = CouponCategory.TRAVEL,
-                fixedCode = "DIDI_EXPRESS_OFFICIAL",
-                packageName = "com.sdu.didi.psnger",
-                deeplinkUrl = "diditaxi://",
-                webFallback = "https://www.didiglobal.com/",
-                coinMultiplier = 18,
-                isCps = true
+                code = "DIDI_EXPRESS_OFFICIAL",
+                targetPackage = "com.sdu.didi.psnger",
+                officialScheme = "diditaxi://",
+                officialWebUrl = "https://www.didiglobal.com/",
+                actId = 18,
+                isCpsRebate = true
             ),
             // 5. 瑞幸咖啡
             CouponItem(
                 id = "c_luckin_coffee",
                 titleRes = AppStrings.luckinCoffeeTitle,
                 subtitleRes = AppStrings.luckinCoffeeSubtitle,
-                denominationRes = AppStrings.luckinCoffeeDenomination,
+                platformRes = AppStrings.luckinCoffeeDenomination,
                 conditionRes = AppStrings.luckinCondition,
-                badgeColor = "\uffe59.9",
+                discountAmount = "\uffe59.9",
                 category = CouponCategory.FOOD,
-                fixedCode = "LUCKIN_PASS_OFFICIAL",
-                packageName = "com.lucky.luckyclient",
-                deeplinkUrl = "luckycoffee://",
-                webFallback = "https://m.luckincoffee.com/"
+                code = "LUCKIN_PASS_OFFICIAL",
+                targetPackage = "com.lucky.luckyclient",
+                officialScheme = "luckycoffee://",
+                officialWebUrl = "https://m.luckincoffee.com/"
             ),
             // 6. 肯德基疯狂星期四
             CouponItem(
                 id = "c_kfc_half",
                 titleRes = AppStrings.kfcHalfTitle,
                 subtitleRes = AppStrings.kfcHalfSubtitle,
-                denominationRes = AppStrings.kfcHalfDenomination,
+                platformRes = AppStrings.kfcHalfDenomination,
                 conditionRes = AppStrings.kfcCondition,
-                badgeColor = "",
-                badgeColorRes = AppStrings.kfcHalfBadge,
+                discountAmount = "",
+                discountRes = AppStrings.kfcHalfBadge,
                 category = CouponCategory.FOOD,
-                fixedCode = "KFC_CRAZY_THURSDAY_V50",
-                packageName = "com.yek.android.kfc.activitys",
-                deeplinkUrl = "kfc://",
-                webFallback = "https://www.kfc.com.cn/"
+                code = "KFC_CRAZY_THURSDAY_V50",
+                targetPackage = "com.yek.android.kfc.activitys",
+                officialScheme = "kfc://",
+                officialWebUrl = "https://www.kfc.com.cn/"
             ),
             // 7. 加油省钱
             CouponItem(
                 id = "c_gas_saving",
                 titleRes = AppStrings.gasSavingTitle,
                 subtitleRes = AppStrings.gasSavingSubtitle,
-                denominationRes = AppStrings.gasSavingDenomination,
+                platformRes = AppStrings.gasSavingDenomination,
                 conditionRes = AppStrings.gasCondition,
-                badgeColor = "",
-                badgeColorRes = AppStrings.expressAndFuelBadge,
+                discountAmount = "",
+                discountRes = AppStrings.expressAndFuelBadge,
                 category = CouponCategory.LIFE,
-                fixedCode = "NATIONWIDE_FUEL_SAVING",
-                webFallback = "https://www.sinopec.com/"
+                code = "NATIONWIDE_FUEL_SAVING",
+                officialWebUrl = "https://www.sinopec.com/"
             ),
             // 8. 视频会员返利
             CouponItem(
                 id = "c_video_stream",
                 titleRes = AppStrings.videoStreamTitle,
                 subtitleRes = AppStrings.videoStreamSubtitle,
-                denominationRes = AppStrings.videoStreamDenomination,
+                platformRes = AppStrings.videoStreamDenomination,
                 conditionRes = AppStrings.videoCondition,
-                badgeColor = "\uffe512",
+                discountAmount = "\uffe512",
                 category = CouponCategory.ENTERTAINMENT,
-                fixedCode = "VIP_STREAM_REBATE",
-                webFallback = "https://v.qq.com/",
-                coinMultiplier = 50,
-                isCps = true
+                code = "VIP_STREAM_REBATE",
+                officialWebUrl = "https://v.qq.com/",
+                actId = 50,
+                isCpsRebate = true
             ),
             // 9. 手机话费充值
             CouponItem(
                 id = "c_phone_charge",
                 titleRes = AppStrings.phoneChargeTitle,
                 subtitleRes = AppStrings.phoneChargeSubtitle,
-                denominationRes = AppStrings.phoneChargeDenomination,
+                platformRes = AppStrings.phoneChargeDenomination,
                 conditionRes = AppStrings.phoneCondition,
-                badgeColor = "\uffe510",
+                discountAmount = "\uffe510",
                 category = CouponCategory.LIFE,
-                fixedCode = "MOBILE_RECHARGE_SUB",
-                webFallback = "https://www.10010.com/",
-                coinMultiplier = 50,
-                isCps = true
+                code = "MOBILE_RECHARGE_SUB",
+                officialWebUrl = "https://www.10010.com/",
+                actId = 50,
+                isCpsRebate = true
             )
         )
 
@@ -411,50 +411,50 @@ class CouponRepository(private val context: Context) {
                 id = "vip_meituan_20",
                 titleRes = AppStrings.vipMeituanTitle,
                 subtitleRes = AppStrings.vipMeituanSubtitle,
-                denominationRes = AppStrings.vipMeituanDenomination,
+                platformRes = AppStrings.vipMeituanDenomination,
                 conditionRes = AppStrings.meituanCondition,
-                badgeColor = "\uffe520",
+                discountAmount = "\uffe520",
                 category = CouponCategory.FOOD,
-                fixedCode = "VIP_MEITUAN_SUBSIDY_20",
-                isVip = true,
-                packageName = "com.sankuai.meituan",
-                deeplinkUrl = "imeituan://www.meituan.com/takeout/channel?channel=waimai",
-                webFallback = "https://activity.meituan.com/",
-                coinMultiplier = 2,
-                isCps = true
+                code = "VIP_MEITUAN_SUBSIDY_20",
+                isVipExclusive = true,
+                targetPackage = "com.sankuai.meituan",
+                officialScheme = "imeituan://www.meituan.com/takeout/channel?channel=waimai",
+                officialWebUrl = "https://activity.meituan.com/",
+                actId = 2,
+                isCpsRebate = true
             ),
             // 2. 高德打车 VIP 立减 ￥20
             CouponItem(
                 id = "vip_gaode_20",
                 titleRes = AppStrings.vipGaodeTitle,
                 subtitleRes = AppStrings.vipGaodeSubtitle,
-                denominationRes = AppStrings.vipGaodeDenomination,
+                platformRes = AppStrings.vipGaodeDenomination,
                 conditionRes = AppStrings.gaodeCondition,
-                badgeColor = "\uffe520",
+                discountAmount = "\uffe520",
                 category = CouponCategory.TRAVEL,
-                fixedCode = "VIP_AMAP_DIRECT20",
-                isVip = true,
-                packageName = "com.autonavi.minimap",
-                deeplinkUrl = "amapuri://openFeature?featureName=Taxi",
-                webFallback = "https://cache.amap.com/",
-                coinMultiplier = 18,
-                isCps = true
+                code = "VIP_AMAP_DIRECT20",
+                isVipExclusive = true,
+                targetPackage = "com.autonavi.minimap",
+                officialScheme = "amapuri://openFeature?featureName=Taxi",
+                officialWebUrl = "https://cache.amap.com/",
+                actId = 18,
+                isCpsRebate = true
             ),
             // 3. 星巴克 VIP 免费升杯
             CouponItem(
                 id = "vip_starbucks_upgrade",
                 titleRes = AppStrings.vipStarbucksTitle,
                 subtitleRes = AppStrings.vipStarbucksSubtitle,
-                denominationRes = AppStrings.vipStarbucksDenomination,
+                platformRes = AppStrings.vipStarbucksDenomination,
                 conditionRes = AppStrings.starbucksCondition,
-                badgeColor = "",
-                badgeColorRes = AppStrings.vipStarbucksBadge,
+                discountAmount = "",
+                discountRes = AppStrings.vipStarbucksBadge,
                 category = CouponCategory.FOOD,
-                fixedCode = "VIP_STARBUCKS_FREEUP",
-                isVip = true,
-                packageName = "com.starbucks.cn",
-                deeplinkUrl = "starbucks://",
-                webFallback = "https://www.starbucks.com.cn/"
+                code = "VIP_STARBUCKS_FREEUP",
+                isVipExclusive = true,
+                targetPackage = "com.starbucks.cn",
+                officialScheme = "starbucks://",
+                officialWebUrl = "https://www.starbucks.com.cn/"
             )
         )
 

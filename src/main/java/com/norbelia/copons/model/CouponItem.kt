@@ -41,4 +41,8 @@ data class CouponItem(
         if (conditionRes != 0) context.getString(conditionRes) else (conditionText ?: "")
     fun getDisplayPlatform(context: Context): String =
         if (platformRes != 0) context.getString(platformRes) else (platformText ?: "")
+
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
 }

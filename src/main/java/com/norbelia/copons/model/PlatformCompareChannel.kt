@@ -13,4 +13,8 @@ data class PlatformCompareChannel(
     val fallbackWebUrl: String,
     @StringRes val tagRes: Int = 0,
     val tag: String = ""
-)
+) {
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -13,4 +13,8 @@ data class UserCustomCoupon(
     val expireTimestamp: Long,
     val isUsed: Boolean = false,
     val category: CouponCategory = CouponCategory.FOOD
-)
+) {
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
+}

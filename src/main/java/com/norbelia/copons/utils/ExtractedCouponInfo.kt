@@ -15,4 +15,8 @@ data class ExtractedCouponInfo(
     val code: String,
     val condition: String = "",
     val daysValid: Int = 7
-)
+) {
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
+}
