@@ -12,7 +12,7 @@ public abstract class SizedTarget implements ImageTarget {
         // Both sides must pass isValidDimensions; the no-arg constructor passes Integer.MIN_VALUE
         // for each
         if (!SizeChecks.isValidDimensions(width, height)) {
-            SizeErrors.fail("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: ", width, " and height: ", height);
+            ArgumentFailure.fail("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: ", width, " and height: ", height);
             // Construction still stops if fail returns
             throw null;
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: the image loader's Request that a target keeps.
+ */
+public interface ImageRequest {
+}
