@@ -1,0 +1,24 @@
+package com.norbelia.copons.data
+
+import com.norbelia.copons.utils.ExtractedCouponInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.CouponInfoParser
+
+@RunWith(RobolectricTestRunner::class)
+class CouponInfoParserTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun couponTextsParseAndOtherTextGivesNull() {
+        assertEquals(ExtractedCouponInfo("瑞幸咖啡", "满30减10", "AB12CD", "", 5),
+            CouponInfoParser.parse("【瑞幸咖啡】满30减10 券码：AB12CD 5天内有效", app))
+        assertEquals(ExtractedCouponInfo("通用商户", "8.5折", "KFC-2026", "满50元可用", 7),
+            CouponInfoParser.parse("送你一张8.5折券，满50元可用，兑换码 KFC-2026", app))
+        assertNull(CouponInfoParser.parse("今天天气不错，一起去吃饭吧", app))
+    }
+}
