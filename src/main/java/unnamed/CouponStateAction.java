@@ -3,7 +3,7 @@ package unnamed;
 import com.norbelia.copons.model.UserCustomCoupon;
 
 /**
- * Click action that writes this coupon into the given state through updateSelectedCoupon
+ * Click action that writes this coupon into the given state through access$setSelectedCoupon
  */
 final class CouponStateAction implements ThunkFunction {
 	final UserCustomCoupon coupon;
@@ -15,7 +15,7 @@ final class CouponStateAction implements ThunkFunction {
 	}
 
 	public final void runStateChange() {
-		CouponWalletScreenKt.updateSelectedCoupon(state, coupon);
+		CouponWalletScreenKt.access$setSelectedCoupon(state, coupon);
 	}
 
 	@Override

@@ -157,7 +157,7 @@ public abstract class CouponWalletScreenKt {
                 cached = onClick;
             }
             y02.e((q75) cached, null, false, null, null, null, null, null, null,
-                    ComposablesKt.INSTANCE.getSaveButtonLambda(), composer, 805306368, 510);
+                    CouponWalletComposablesKt.INSTANCE.getNoteLambda$app_foss(), composer, 805306368, 510);
             if (s53.j()) {
                 s53.l();
             }
@@ -167,7 +167,7 @@ public abstract class CouponWalletScreenKt {
         return wjb.a;
     }
 
-    private static final wjb DeleteDialogConfirmButton(jk3 viewModel, String pendingDeleteId, Context context,
+    private static final wjb DeleteDialogConfirmButton(CouponWalletViewModel viewModel, String pendingDeleteId, Context context,
             di7 pendingDeleteState, p53 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (s53.j()) {
@@ -183,7 +183,7 @@ public abstract class CouponWalletScreenKt {
                 composer.L(cached);
             }
             y02.e((q75) cached, null, false, null, l02.a.b(w17.a.a(composer, 6).s(), 0L, 0L, 0L, composer, 24576, 14),
-                    null, null, null, null, ComposablesKt.INSTANCE.getDeleteConfirmLambda(), composer, 805306368, 494);
+                    null, null, null, null, CouponWalletComposablesKt.INSTANCE.getLabelLambda$app_foss(), composer, 805306368, 494);
             if (s53.j()) {
                 s53.l();
             }
@@ -201,7 +201,7 @@ public abstract class CouponWalletScreenKt {
      * Deletes the pending id, clears it, then toasts. Clearing the id is what closes the dialog,
      * since the dialog exists only while an id is pending.
      */
-    private static final wjb confirmDelete(jk3 viewModel, String pendingDeleteId, Context context,
+    private static final wjb confirmDelete(CouponWalletViewModel viewModel, String pendingDeleteId, Context context,
             di7 pendingDeleteState) {
         viewModel.deleteCoupon(pendingDeleteId);
         setPendingDeleteId(pendingDeleteState, null);
@@ -223,7 +223,7 @@ public abstract class CouponWalletScreenKt {
                 composer.L(cached);
             }
             y02.f((q75) cached, null, false, null, null, null, null, null, null,
-                    ComposablesKt.INSTANCE.getCloseLambda(), composer, 805306374, 510);
+                    CouponWalletComposablesKt.INSTANCE.getEmptyLabelLambda$app_foss(), composer, 805306374, 510);
             if (s53.j()) {
                 s53.l();
             }
@@ -257,7 +257,7 @@ public abstract class CouponWalletScreenKt {
     /**
      * Paste and add buttons. Paste fills the add dialog from the clipboard; add opens it empty.
      */
-    public static wjb CouponWalletActions(Context context, jk3 viewModel, di7 extractedInfoState, p53 composer,
+    public static wjb CouponWalletActions(Context context, CouponWalletViewModel viewModel, di7 extractedInfoState, p53 composer,
             int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (s53.j()) {
@@ -303,9 +303,9 @@ public abstract class CouponWalletScreenKt {
                 composer.L(cached);
             }
             q75 onPaste = (q75) cached;
-            ComposablesKt singletons = ComposablesKt.INSTANCE;
+            CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
             y02.e(onPaste, pasteModifier, false, pasteShape, pasteColors, null, null, null, null,
-                    singletons.getTrailingIconLambda(), composer, 805306416, 484);
+                    singletons.getTitleLambda$app_foss(), composer, 805306416, 484);
             long fabColor = theme.a(composer, 6).Q();
             long fabContentColor = theme.a(composer, 6).A();
             sc9 fabShape = tc9.c(m84.i(16.0F));
@@ -317,7 +317,7 @@ public abstract class CouponWalletScreenKt {
                 composer.L(cachedFabClick);
             }
             ew4.d((q75) cachedFabClick, null, fabShape, fabColor, fabContentColor, null, null,
-                    singletons.getLeadingIconLambda(), composer, 12582912, 98);
+                    singletons.getIconLambda$app_foss(), composer, 12582912, 98);
             composer.S();
             if (s53.j()) {
                 s53.l();
@@ -332,7 +332,7 @@ public abstract class CouponWalletScreenKt {
         extractedInfoState.setValue(info);
     }
 
-    public static wjb restartCouponWalletScreen(jk3 viewModel, kc7 modifier, int changed, int defaults, p53 composer,
+    public static wjb restartCouponWalletScreen(CouponWalletViewModel viewModel, kc7 modifier, int changed, int defaults, p53 composer,
             int recomposeFlags) {
         CouponWalletScreen(viewModel, modifier, composer, i39.a(changed | 1), defaults);
         return wjb.a;
@@ -448,7 +448,7 @@ public abstract class CouponWalletScreenKt {
                         "com.norbelia.copons.ui.BarcodeDialog.<anonymous> (CouponWalletScreen.kt:662)");
             }
             y02.e(onDismiss, null, false, null, null, null, null, null, null,
-                    ComposablesKt.INSTANCE.getBarcodeCloseButtonLambda(), composer, 805306368, 510);
+                    CouponWalletComposablesKt.INSTANCE.getMessageLambda$app_foss(), composer, 805306368, 510);
             if (s53.j()) {
                 s53.l();
             }
@@ -551,11 +551,11 @@ public abstract class CouponWalletScreenKt {
             ykb.d(buttonsUpdater, node.j());
             ykb.e(buttonsUpdater, buttonsMaterialized, node.n());
             g68 buttonPadding = d68.g(m84.i(6.0F), 0.0F, 2, null);
-            ComposablesKt singletons = ComposablesKt.INSTANCE;
+            CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
             y02.g(onPrimaryCodeAction, null, false, null, null, null, null, buttonPadding, null,
-                    singletons.getEditLambda(), composer, 817889280, 382);
+                    singletons.getHintLambda$app_foss(), composer, 817889280, 382);
             y02.g(onSecondaryCodeAction, null, false, null, null, null, null, d68.g(m84.i(6.0F), 0.0F, 2, null),
-                    null, singletons.getDeleteLambda(), composer, 817889280, 382);
+                    null, singletons.getFooterLambda$app_foss(), composer, 817889280, 382);
             // Two closes, first for the buttons row and then for the outer row, innermost first.
             composer.S();
             composer.S();
@@ -683,7 +683,7 @@ public abstract class CouponWalletScreenKt {
                     (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54), null,
                     sl2.d(1300111976, true, (g85) (lambdaComposer, lambdaChanged) -> AddCouponDismissButton(onDismiss,
                     (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54),
-                    null, ComposablesKt.INSTANCE.getAddDialogTitleLambda(),
+                    null, CouponWalletComposablesKt.INSTANCE.getValueLambda$app_foss(),
                     sl2.d(1404583787, true,
                     (g85) (lambdaComposer, lambdaChanged) -> AddCouponForm(scrollState, nameState, merchantState,
                     codeState, daysState, categoryState, discountState, conditionState, (p53) lambdaComposer,
@@ -959,7 +959,7 @@ public abstract class CouponWalletScreenKt {
         return wjb.a;
     }
 
-    public static wjb couponListContent(yda filteredCouponsState, Context context, jk3 viewModel,
+    public static wjb couponListContent(yda filteredCouponsState, Context context, CouponWalletViewModel viewModel,
             di7 selectedCouponState, di7 pendingDeleteState, en6 scope) {
         return CouponList(filteredCouponsState, context, viewModel, selectedCouponState, pendingDeleteState, scope);
     }
@@ -988,7 +988,7 @@ public abstract class CouponWalletScreenKt {
                         "com.norbelia.copons.ui.AddCouponDialog.<anonymous> (CouponWalletScreen.kt:796)");
             }
             y02.f(onDismiss, null, false, null, null, null, null, null, null,
-                    ComposablesKt.INSTANCE.getCancelButtonLambda(), composer, 805306368, 510);
+                    CouponWalletComposablesKt.INSTANCE.getDetailLambda$app_foss(), composer, 805306368, 510);
             if (s53.j()) {
                 s53.l();
             }
@@ -1041,7 +1041,7 @@ public abstract class CouponWalletScreenKt {
         return wjb.a;
     }
 
-    public static wjb onFilterSelected(jk3 viewModel, WalletFilter filter) {
+    public static wjb onFilterSelected(CouponWalletViewModel viewModel, WalletFilter filter) {
         return selectFilter(viewModel, filter);
     }
 
@@ -1067,7 +1067,7 @@ public abstract class CouponWalletScreenKt {
      * Scaffold content: summary card, filter bar, then either the empty message or the coupon
      * list, which fills the remaining height.
      */
-    public static wjb CouponWalletContent(int availableCount, int expiringCount, jk3 viewModel,
+    public static wjb CouponWalletContent(int availableCount, int expiringCount, CouponWalletViewModel viewModel,
             yda filteredCouponsState, Context context, yda filterState, di7 selectedCouponState,
             di7 pendingDeleteState, g68 innerPadding, p53 composer, int changed) {
         // Throws NullPointerException for null padding before anything is composed.
@@ -1323,8 +1323,8 @@ public abstract class CouponWalletScreenKt {
                 composer.L(cachedName);
             }
             s75 onName = (s75) cachedName;
-            ComposablesKt singletons = ComposablesKt.INSTANCE;
-            a48.g(name, onName, nameModifier, false, false, null, singletons.getHeadingLambda(), null, null, null, null,
+            CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
+            a48.g(name, onName, nameModifier, false, false, null, singletons.getCaptionLambda$app_foss(), null, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                     8257464);
             String merchant = getMerchantText(merchantState);
@@ -1335,7 +1335,7 @@ public abstract class CouponWalletScreenKt {
                 cachedMerchant = (s75) value -> onMerchantChange(merchantState, (String) value);
                 composer.L(cachedMerchant);
             }
-            a48.g(merchant, (s75) cachedMerchant, merchantModifier, false, false, null, singletons.getValueLambda(),
+            a48.g(merchant, (s75) cachedMerchant, merchantModifier, false, false, null, singletons.getErrorLambda$app_foss(),
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             kc7 pairRowModifier = w3a.h(fieldCompanion, 0.0F, 1, null);
@@ -1370,7 +1370,7 @@ public abstract class CouponWalletScreenKt {
                 composer.L(cachedDiscount);
             }
             a48.g(discount, (s75) cachedDiscount, discountModifier, false, false, null,
-                    singletons.getDiscountLabelLambda(), null, null, null, null, null, null, false, null, null, null,
+                    singletons.getWarningLambda$app_foss(), null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             String condition = getConditionText(conditionState);
             kc7 conditionModifier = hd9.b(pairRowScope, fieldCompanion, 1.0F, false, 2, null);
@@ -1381,7 +1381,7 @@ public abstract class CouponWalletScreenKt {
                 composer.L(cachedCondition);
             }
             a48.g(condition, (s75) cachedCondition, conditionModifier, false, false, null,
-                    singletons.getConditionLabelLambda(), null, null, null, null, null, null, false, null, null, null,
+                    singletons.getTextLambda$app_foss(), null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.S();
             String code = getCodeText(codeState);
@@ -1392,7 +1392,7 @@ public abstract class CouponWalletScreenKt {
                 cachedCode = (s75) value -> onCodeChange(codeState, (String) value);
                 composer.L(cachedCode);
             }
-            a48.g(code, (s75) cachedCode, codeModifier, false, false, null, singletons.getCodeLabelLambda(), null,
+            a48.g(code, (s75) cachedCode, codeModifier, false, false, null, singletons.getSummaryLambda$app_foss(), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             // The days text stays a String even with the number keyboard. submitAddCoupon falls
@@ -1407,7 +1407,7 @@ public abstract class CouponWalletScreenKt {
                 cachedDays = (s75) value -> onDaysChange(daysState, (String) value);
                 composer.L(cachedDays);
             }
-            a48.g(days, (s75) cachedDays, daysModifier, false, false, null, singletons.getDetailLambda(), null, null,
+            a48.g(days, (s75) cachedDays, daysModifier, false, false, null, singletons.getDescriptionLambda$app_foss(), null, null,
                     null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer,
                     1573248, 12779520, 0, 8224696);
             composer.S();
@@ -1462,7 +1462,7 @@ public abstract class CouponWalletScreenKt {
             mv0.b(onDismiss, sl2.d(-979706106, true,
                     (g85) (lambdaComposer, lambdaChanged) -> BarcodeDialogCloseButton(onDismiss, (p53) lambdaComposer,
                     (Integer) lambdaChanged), composer, 54),
-                    null, null, null, ComposablesKt.INSTANCE.getBarcodeTitleLambda(),
+                    null, null, null, CouponWalletComposablesKt.INSTANCE.getAmountLambda$app_foss(),
                     sl2.d(336722593, true,
                     (g85) (lambdaComposer, lambdaChanged) -> BarcodeDialogContent(coupon, barcode, qrCode,
                     (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54), null,
@@ -1492,7 +1492,7 @@ public abstract class CouponWalletScreenKt {
      * the barcode view, and the id pending deletion. Each dialog is shown only while its holder or
      * flag says so.
      */
-    public static final void CouponWalletScreen(jk3 viewModel, kc7 modifier, p53 parentComposer, int changed,
+    public static final void CouponWalletScreen(CouponWalletViewModel viewModel, kc7 modifier, p53 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         // getClass() on null throws NullPointerException, so a null viewModel fails here before
@@ -1523,10 +1523,10 @@ public abstract class CouponWalletScreenKt {
                 s53.m(449314998, dirty, -1, "com.norbelia.copons.ui.CouponWalletScreen (CouponWalletScreen.kt:80)");
             }
             Context context = (Context) composer.A(kz0.h());
-            yda filterState = z8a.b(viewModel.getFilter(), null, composer, 0, 1);
-            yda couponsState = z8a.b(viewModel.getCoupons(), null, composer, 0, 1);
-            yda filteredCouponsState = z8a.b(viewModel.getFilteredCoupons(), null, composer, 0, 1);
-            yda showAddDialogState = z8a.b(viewModel.getShowAddDialog(), null, composer, 0, 1);
+            yda filterState = z8a.b(viewModel.getSelectedFilter(), null, composer, 0, 1);
+            yda couponsState = z8a.b(viewModel.getCouponFlow(), null, composer, 0, 1);
+            yda filteredCouponsState = z8a.b(viewModel.getWalletItems(), null, composer, 0, 1);
+            yda showAddDialogState = z8a.b(viewModel.isAddDialogVisible(), null, composer, 0, 1);
             // The three holders below are each created once, with no dependency check, and start
             // as null. Several handlers further down are cached with no key while capturing them.
             // That is only correct because these same holder instances persist for the screen's
@@ -1682,9 +1682,9 @@ public abstract class CouponWalletScreenKt {
                 kl2 dismissButton = sl2.d(931861523, true,
                         (g85) (lambdaComposer, lambdaChanged) -> deleteDialogDismissButton(pendingState,
                         (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54);
-                ComposablesKt singletons = ComposablesKt.INSTANCE;
-                mv0.b(onDismiss, confirmButton, null, dismissButton, null, singletons.getDeleteTitleLambda(),
-                        singletons.getDeleteTextLambda(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
+                mv0.b(onDismiss, confirmButton, null, dismissButton, null, singletons.getPriceLambda$app_foss(),
+                        singletons.getTotalLambda$app_foss(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
                 composer.K();
             }
@@ -1720,7 +1720,7 @@ public abstract class CouponWalletScreenKt {
         return (String) pendingDeleteState.getValue();
     }
 
-    public static wjb deleteDialogConfirmButton(jk3 viewModel, String pendingDeleteId, Context context,
+    public static wjb deleteDialogConfirmButton(CouponWalletViewModel viewModel, String pendingDeleteId, Context context,
             di7 pendingDeleteState, p53 composer, int changed) {
         return DeleteDialogConfirmButton(viewModel, pendingDeleteId, context, pendingDeleteState, composer, changed);
     }
@@ -1865,7 +1865,7 @@ public abstract class CouponWalletScreenKt {
      * still passed to extractCouponInfo. A non-null result is stored and opens the add dialog; a
      * null result only shows the failure toast.
      */
-    private static final wjb pasteFromClipboard(Context context, jk3 viewModel, di7 extractedInfoState) {
+    private static final wjb pasteFromClipboard(Context context, CouponWalletViewModel viewModel, di7 extractedInfoState) {
         Object clipboardService = context.getSystemService("clipboard");
         // Throws NullPointerException if no clipboard service is returned.
         clipboardService.getClass();
@@ -1884,7 +1884,7 @@ public abstract class CouponWalletScreenKt {
             // The info is stored before the dialog is shown, so the form can seed from it when it
             // first appears.
             setExtractedInfo(extractedInfoState, info);
-            viewModel.setShowAddDialog(true);
+            viewModel.setDialogVisible(true);
             Toast.makeText(context, context.getString(AppStrings.clipboardParsed), 0).show();
         } else {
             Toast.makeText(context, context.getString(AppStrings.clipboardParseFailed), 0).show();
@@ -1900,9 +1900,9 @@ public abstract class CouponWalletScreenKt {
      * Clears the extracted info before showing the dialog, so a manual add never reuses values
      * from an earlier paste.
      */
-    private static final wjb openEmptyAddDialog(jk3 viewModel, di7 extractedInfoState) {
+    private static final wjb openEmptyAddDialog(CouponWalletViewModel viewModel, di7 extractedInfoState) {
         setExtractedInfo(extractedInfoState, null);
-        viewModel.setShowAddDialog(true);
+        viewModel.setDialogVisible(true);
         return wjb.a;
     }
 
@@ -1983,13 +1983,13 @@ public abstract class CouponWalletScreenKt {
                 composer.V(-1685383932);
                 long usedBadgeColor = theme.a(composer, 6).P();
                 dla.b(null, tc9.c(m84.i(6.0F)), usedBadgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposablesKt.INSTANCE.getUsedBadgeLambda(), composer, 12582912, 121);
+                        CouponWalletComposablesKt.INSTANCE.getSubtitleLambda$app_foss(), composer, 12582912, 121);
                 composer.K();
             } else if (expired) {
                 composer.V(-1684840781);
                 long expiredBadgeColor = theme.a(composer, 6).t();
                 dla.b(null, tc9.c(m84.i(6.0F)), expiredBadgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposablesKt.INSTANCE.getExpiredBadgeLambda(), composer, 12582912, 121);
+                        CouponWalletComposablesKt.INSTANCE.getHeadingLambda$app_foss(), composer, 12582912, 121);
                 composer.K();
             } else if (daysLeft <= 3) {
                 composer.V(-1684208691);
@@ -2121,9 +2121,9 @@ public abstract class CouponWalletScreenKt {
             sc9 outlinedShape = tc9.c(m84.i(8.0F));
             g68 outlinedPadding = d68.f(m84.i(8.0F), m84.i(2.0F));
             kc7 outlinedModifier = w3a.i(modifierCompanion, m84.i(30.0F));
-            ComposablesKt singletons = ComposablesKt.INSTANCE;
+            CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
             y02.f(onOutlinedAction, outlinedModifier, false, outlinedShape, null, null, null, outlinedPadding, null,
-                    singletons.getOutlinedButtonLambda(), composer, 817889328, 372);
+                    singletons.getLeadingIconLambda$app_foss(), composer, 817889328, 372);
             xs0.c trailingAlignment = alignments.i();
             l37 trailingPolicy = ed9.b(arrangements.g(), trailingAlignment, composer, 48);
             int trailingKeyHash = Long.hashCode(o33.b(composer, 0));
@@ -2145,7 +2145,7 @@ public abstract class CouponWalletScreenKt {
             ykb.e(trailingUpdater, trailingKeyHash, node.l());
             ykb.d(trailingUpdater, node.j());
             ykb.e(trailingUpdater, trailingMaterialized, node.n());
-            ip5.c(onIconClick, null, false, null, null, null, singletons.getIconLambda(), composer, 1572864, 62);
+            ip5.c(onIconClick, null, false, null, null, null, singletons.getTrailingIconLambda$app_foss(), composer, 1572864, 62);
             // The use button is offered only for active coupons. Used and expired cards show only
             // the outlined and icon buttons.
             if (!coupon.isUsed() && !expired) {
@@ -2154,7 +2154,7 @@ public abstract class CouponWalletScreenKt {
                 sc9 useShape = tc9.c(m84.i(8.0F));
                 g68 usePadding = d68.f(m84.i(10.0F), m84.i(4.0F));
                 y02.e(onUseClick, w3a.i(modifierCompanion, m84.i(30.0F)), false, useShape, null, null, null,
-                        usePadding, null, singletons.getAmountLambda(), composer, 817889328, 372);
+                        usePadding, null, singletons.getBadgeLambda$app_foss(), composer, 817889328, 372);
                 composer.K();
             } else {
                 composer.V(-1272635228);
@@ -2177,13 +2177,13 @@ public abstract class CouponWalletScreenKt {
     /**
      * A null filter throws before the view model is touched.
      */
-    private static final wjb selectFilter(jk3 viewModel, WalletFilter filter) {
+    private static final wjb selectFilter(CouponWalletViewModel viewModel, WalletFilter filter) {
         filter.getClass();
         viewModel.setFilter(filter);
         return wjb.a;
     }
 
-    public static wjb onAddCouponSubmit(jk3 viewModel, Context context, di7 extractedInfoState, String name,
+    public static wjb onAddCouponSubmit(CouponWalletViewModel viewModel, Context context, di7 extractedInfoState, String name,
             String merchant, String discount, String condition, String code, int validDays,
             CouponCategory category) {
         return addCoupon(viewModel, context, extractedInfoState, name, merchant, discount, condition, code,
@@ -2195,16 +2195,16 @@ public abstract class CouponWalletScreenKt {
      * same id in the list would share a key. Rows keep their key when the filter moves them to a
      * new position.
      */
-    private static final wjb CouponList(yda filteredCouponsState, Context context, jk3 viewModel,
+    private static final wjb CouponList(yda filteredCouponsState, Context context, CouponWalletViewModel viewModel,
             di7 selectedCouponState, di7 pendingDeleteState, en6 scope) {
         scope.getClass();
         List coupons = getFilteredCoupons(filteredCouponsState);
         s75 keyOf = coupon -> couponKey((UserCustomCoupon) coupon);
-        CouponWalletScreenKt$CouponListDefaultContentType defaultContentType =
-                CouponWalletScreenKt$CouponListDefaultContentType.INSTANCE;
-        scope.a(coupons.size(), new CouponWalletScreenKt$CouponListKey(keyOf, coupons),
-                new CouponWalletScreenKt$CouponListContentType(defaultContentType, coupons),
-                sl2.b(802480018, true, new CouponWalletScreenKt$CouponListItem(coupons, context, viewModel,
+        NoOpFunction defaultContentType =
+                NoOpFunction.INSTANCE;
+        scope.a(coupons.size(), new ListIndexMapper(keyOf, coupons),
+                new ListIndexTransform(defaultContentType, coupons),
+                sl2.b(802480018, true, new LazyCouponItemContent(coupons, context, viewModel,
                         selectedCouponState, pendingDeleteState)));
         return wjb.a;
     }
@@ -2225,8 +2225,8 @@ public abstract class CouponWalletScreenKt {
      * Hides the dialog and clears the extracted info, so pasted values are discarded along with
      * it.
      */
-    private static final wjb closeAddDialog(jk3 viewModel, di7 extractedInfoState) {
-        viewModel.setShowAddDialog(false);
+    private static final wjb closeAddDialog(CouponWalletViewModel viewModel, di7 extractedInfoState) {
+        viewModel.setDialogVisible(false);
         setExtractedInfo(extractedInfoState, null);
         return wjb.a;
     }
@@ -2236,7 +2236,7 @@ public abstract class CouponWalletScreenKt {
      * toast. A null String or category argument throws NullPointerException at the getClass()
      * checks before anything is added.
      */
-    private static final wjb addCoupon(jk3 viewModel, Context context, di7 extractedInfoState, String name,
+    private static final wjb addCoupon(CouponWalletViewModel viewModel, Context context, di7 extractedInfoState, String name,
             String merchant, String discount, String condition, String code, int validDays,
             CouponCategory category) {
         name.getClass();

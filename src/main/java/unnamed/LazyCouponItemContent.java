@@ -24,7 +24,7 @@ public final class LazyCouponItemContent implements LazyItemContent {
 		this.selectedIdState = selectedIdState;
 	}
 
-	public final void renderItem(LazyScope items, int index, UiComposer uiComposer, int changed) {
+	public final void renderItem(LazyItemScope items, int index, UiComposer uiComposer, int changed) {
 		int dirty;
 		// Bits 6 hold the items slot. If the caller left it unset, compare here: 4 means changed,
 		// 2 means same
@@ -84,7 +84,7 @@ public final class LazyCouponItemContent implements LazyItemContent {
 				rememberedOpen = new OpenCouponAction(userCustomCoupon, this.selectedIdState);
 				uiComposer.updateRememberedValue(rememberedOpen);
 			}
-			CouponWalletScreenKt.UserCouponItemCard(userCustomCoupon, onCopy, onSelect, onShare, onDelete, (ThunkFunction) rememberedOpen, uiComposer, UserCustomCoupon.$stable);
+			CouponWalletScreenKt.access$UserCouponItemCard(userCustomCoupon, onCopy, onSelect, onShare, onDelete, (ThunkFunction) rememberedOpen, uiComposer, UserCustomCoupon.$stable);
 			uiComposer.endReplaceGroup();
 			if (ComposerUtils.isTraceInProgress()) {
 				ComposerUtils.traceEventEnd();
@@ -96,7 +96,7 @@ public final class LazyCouponItemContent implements LazyItemContent {
 
 	@Override
 	public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		renderItem((LazyScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+		renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
 		return UnitResult.INSTANCE;
 	}
 }

@@ -15,7 +15,7 @@ final class OpenCouponAction implements ThunkFunction {
 	 * Only the coupon id goes into the state, not the coupon object
 	 */
 	public final void openCoupon() {
-		CouponWalletScreenKt.updateStringState(state, coupon.getId());
+		CouponWalletScreenKt.access$setPendingDeleteId(state, coupon.getId());
 	}
 
 	@Override
