@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Stand-in: Kotlin's Function1 under its short name (the twin of ValueFunction).
+ * Stand-in: Kotlin's Function1 under its short name, the twin of ValueFunction: an s75 is handed
+ * on wherever a ValueFunction is taken.
  */
-public interface s75 extends Function1<Object, Object> {
+public interface s75 extends ValueFunction {
 }
