@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Renders one row of the channel list from the captured channels, context and query state.
  */
-public final class ChannelItemContent implements ContentType {
+public final class ChannelItemContent implements LazyItemContent {
     final List $channels;
     final Context $context;
     final TextState $query;
@@ -23,7 +23,7 @@ public final class ChannelItemContent implements ContentType {
     /**
      * changed uses 2/4 for itemScope and 16/32 for index. 146 = 2 + 16 + 128 in the skip test.
      */
-    public final void renderItem(ListItemScope itemScope, int index, UiComposer composer, int changed) {
+    public final void renderItem(LazyItemScope itemScope, int index, UiComposer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -53,11 +53,11 @@ public final class ChannelItemContent implements ContentType {
             boolean inputsChanged = composer.changedInstance(this.$context) | composer.changedInstance(channel)
                     | composer.changed(fallbackQuery);
             Object onOpen = composer.rememberedValue();
-            if (inputsChanged || onOpen == UiComposer.COMPANION.empty()) {
+            if (inputsChanged || onOpen == UiComposer.Companion.getEmpty()) {
                 onOpen = new ChannelOpenAction(this.$context, channel, fallbackQuery);
                 composer.updateRememberedValue(onOpen);
             }
-            CouponSearchScreenKt.accessCompareChannelCard(channel, fallbackQuery, (Action) onOpen, composer,
+            CouponSearchScreenKt.accessCompareChannelCard(channel, fallbackQuery, (ThunkFunction) onOpen, composer,
                     PlatformCompareChannel.$stable);
             composer.endReplaceGroup();
             if (ComposerUtils.isTraceInProgress()) {
@@ -70,7 +70,7 @@ public final class ChannelItemContent implements ContentType {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        this.renderItem((ListItemScope) itemScope, ((Number) index).intValue(), (UiComposer) composer,
+        this.renderItem((LazyItemScope) itemScope, ((Number) index).intValue(), (UiComposer) composer,
                 ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }

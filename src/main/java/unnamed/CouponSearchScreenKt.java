@@ -53,11 +53,11 @@ public abstract class CouponSearchScreenKt {
      * serve as keys, so they should be unique within the list. NullKeyFunction gives every row the
      * same content type.
      */
-    private static final UnitResult addChannelItems(List channels, Context context, TextState query, ListScope scope) {
+    private static final UnitResult addChannelItems(List channels, Context context, TextState query, LazyScope scope) {
         ValueFunction key = item -> channelKeyOf((PlatformCompareChannel) item);
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
         scope.items(channels.size(), new ItemKeyFunction(key, channels), new ItemTypeFunction(contentType, channels),
-                ComposableLambdas.lambda(802480018, true, new ChannelItemContent(channels, context, query)));
+                ComposableLambdas.composableLambdaInstance(802480018, true, new ChannelItemContent(channels, context, query)));
         return UnitResult.INSTANCE;
     }
 
@@ -68,7 +68,7 @@ public abstract class CouponSearchScreenKt {
     /**
      * Public so ChannelItemContent, a separate class, can reach the private card composable.
      */
-    public static final void accessCompareChannelCard(PlatformCompareChannel channel, String query, Action onClick,
+    public static final void accessCompareChannelCard(PlatformCompareChannel channel, String query, ThunkFunction onClick,
             UiComposer composer, int changed) {
         CompareChannelCard(channel, query, onClick, composer, changed);
     }
@@ -80,7 +80,7 @@ public abstract class CouponSearchScreenKt {
         return stateText(query);
     }
 
-    public static UnitResult channelListContent(List channels, Context context, TextState query, ListScope scope) {
+    public static UnitResult channelListContent(List channels, Context context, TextState query, LazyScope scope) {
         return addChannelItems(channels, context, query, scope);
     }
 
@@ -96,9 +96,9 @@ public abstract class CouponSearchScreenKt {
      * changed | 1 sets the force bit, so a restarted card always redraws instead of skipping.
      * force is not used.
      */
-    public static UnitResult recomposeCompareChannelCard(PlatformCompareChannel channel, String query, Action onClick,
+    public static UnitResult recomposeCompareChannelCard(PlatformCompareChannel channel, String query, ThunkFunction onClick,
             int changed, UiComposer composer, int force) {
-        CompareChannelCard(channel, query, onClick, composer, ChangedFlags.update(changed | 1));
+        CompareChannelCard(channel, query, onClick, composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return UnitResult.INSTANCE;
     }
 
@@ -111,123 +111,123 @@ public abstract class CouponSearchScreenKt {
      * and an Open button at the far end. The body is skipped only when the value-16 bit is set and
      * the force bit 0 is clear.
      */
-    public static UnitResult compareChannelCardContent(Action onClick, String query, PlatformCompareChannel channel,
-            ColumnLayoutScope scope, UiComposer composer, int changed) {
+    public static UnitResult compareChannelCardContent(ThunkFunction onClick, String query, PlatformCompareChannel channel,
+            ColumnScope scope, UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerUtils.isTraceInProgress()) {
                 ComposerUtils.traceEventStart(-732312863, changed, -1,
                         "com.norbelia.copons.ui.CompareChannelCard.<anonymous> (CouponSearchScreen.kt:251)");
             }
-            UiModifier.Companion modifierCompanion = UiModifier.COMPANION;
-            UiModifier rowModifier = Paddings.paddingAll(
-                    SizeModifiers.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), Dimens.dp(14.0F));
-            Alignments.Companion alignments = Alignments.COMPANION;
-            Alignments.Vertical rowAlignment = alignments.centerVertically();
-            Arrangements arrangements = Arrangements.INSTANCE;
+            UiModifier.Companion modifierCompanion = UiModifier.Companion;
+            UiModifier rowModifier = PaddingKt.paddingAll(
+                    SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), Dp.of(14.0F));
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical rowAlignment = alignments.getCenterVertically();
+            ArrangementKt arrangements = ArrangementKt.INSTANCE;
             // spaceBetween pins the button to the end edge and the info column to the start.
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangements.spaceBetween(), rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
-            LocalValueMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.Companion node = UiNode.COMPANION;
-            Action rowFactory = node.constructor();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), rowAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ThunkFunction rowFactory = node.getConstructor();
             // Each layout node follows the same sequence. Check the applier, then create the node
             // on first insert or reuse it afterwards. Then set the measure policy, locals and key
             // hash, run init, and set the modifier last. Every startReusableNode needs its own
             // endNode. Here the nesting is outer row, info column, title row, closed at the three
             // endNode calls below in reverse order.
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                CompositionKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            UiComposer rowUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(rowUpdater, rowPolicy, node.setMeasurePolicy());
-            NodeUpdater.set(rowUpdater, rowLocals, node.setLocals());
-            NodeUpdater.set(rowUpdater, rowKeyHash, node.setKeyHash());
-            NodeUpdater.init(rowUpdater, node.initBlock());
-            NodeUpdater.set(rowUpdater, rowMaterialized, node.setModifier());
+            UiComposer rowUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(rowUpdater, rowLocals, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(rowUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(rowUpdater, rowMaterialized, node.getSetModifier());
             // Weight 1 gives the info column all width the button does not need, so a long
             // platform name cannot push the button out.
-            UiModifier infoModifier = RowLayoutScope.weightDefault(RowScopeImpl.INSTANCE, modifierCompanion, 1.0F, false, 2,
+            UiModifier infoModifier = RowScope.weightDefault(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2,
                     null);
-            MeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(arrangements.top(), alignments.start(), composer, 0);
-            int infoKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
-            LocalValueMap infoLocals = composer.currentLocalMap();
-            UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
-            Action infoFactory = node.constructor();
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer, 0);
+            int infoKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            UiModifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
+            ThunkFunction infoFactory = node.getConstructor();
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                CompositionKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(infoFactory);
             } else {
                 composer.useNode();
             }
-            UiComposer infoUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(infoUpdater, infoPolicy, node.setMeasurePolicy());
-            NodeUpdater.set(infoUpdater, infoLocals, node.setLocals());
-            NodeUpdater.set(infoUpdater, infoKeyHash, node.setKeyHash());
-            NodeUpdater.init(infoUpdater, node.initBlock());
-            NodeUpdater.set(infoUpdater, infoMaterialized, node.setModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Alignments.Vertical titleAlignment = alignments.centerVertically();
-            MeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(arrangements.start(), titleAlignment, composer, 48);
-            int titleKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
-            LocalValueMap titleLocals = composer.currentLocalMap();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            Action titleFactory = node.constructor();
+            UiComposer infoUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(infoUpdater, infoPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(infoUpdater, infoLocals, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(infoUpdater, infoKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(infoUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(infoUpdater, infoMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Alignment.Vertical titleAlignment = alignments.getCenterVertically();
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), titleAlignment, composer, 48);
+            int titleKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            UiModifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ThunkFunction titleFactory = node.getConstructor();
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                CompositionKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(titleFactory);
             } else {
                 composer.useNode();
             }
-            UiComposer titleUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(titleUpdater, titlePolicy, node.setMeasurePolicy());
-            NodeUpdater.set(titleUpdater, titleLocals, node.setLocals());
-            NodeUpdater.set(titleUpdater, titleKeyHash, node.setKeyHash());
-            NodeUpdater.init(titleUpdater, node.initBlock());
-            NodeUpdater.set(titleUpdater, titleMaterialized, node.setModifier());
+            UiComposer titleUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(titleUpdater, titleLocals, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(titleUpdater, titleKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(titleUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(titleUpdater, titleMaterialized, node.getSetModifier());
             String platformName = channel.getPlatformName();
             AppTheme theme = AppTheme.INSTANCE;
-            TextAppearance nameStyle = theme.typography(composer, 6).titleStyle();
-            FontWeights nameWeight = FontWeights.COMPANION.bold();
-            Texts.text(platformName, null, theme.colorScheme(composer, 6).onSurface(), null, 0L, null, nameWeight, null, 0L,
+            TextStyle nameStyle = theme.typography(composer, 6).titleStyle();
+            FontWeight nameWeight = FontWeight.Companion.getBold();
+            TextKt.text(platformName, null, theme.colorScheme(composer, 6).onSurface(), null, 0L, null, nameWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
-            Spacers.spacer(SizeModifiers.width(modifierCompanion, Dimens.dp(8.0F)), composer, 6);
+            SpacerKt.spacer(SizeKt.width(modifierCompanion, Dp.of(8.0F)), composer, 6);
             long tagColor = theme.colorScheme(composer, 6).tagBackground();
             // Tag chip with 6dp corners on the tag background color. Its text comes from
             // channelTag.
-            Surfaces.surface(null, Shapes.rounded(Dimens.dp(6.0F)), tagColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-1169365894, true,
-                    (Function2) (innerComposer, innerChanged) -> channelTagContent(channel, (UiComposer) innerComposer,
+            SurfaceKt.surface(null, ShapeKt.roundedCornerShape(Dp.of(6.0F)), tagColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.rememberComposableLambda(-1169365894, true,
+                    (ComposableFunction2) (innerComposer, innerChanged) -> channelTagContent(channel, (UiComposer) innerComposer,
                     (Integer) innerChanged), composer, 54), composer,
                     12582912, 121);
             // Closes the title row (name and tag).
             composer.endNode();
-            Spacers.spacer(SizeModifiers.height(modifierCompanion, Dimens.dp(4.0F)), composer, 6);
+            SpacerKt.spacer(SizeKt.height(modifierCompanion, Dp.of(4.0F)), composer, 6);
             // query is the text already resolved by the list row: trimmed input, or the default
             // keyword when blank.
-            String subtitle = Resources.stringFormatted(AppStrings.compareSubtitleFormat, new Object[]{query}, composer, 0);
-            TextAppearance subtitleStyle = theme.typography(composer, 6).bodyStyle();
-            Texts.text(subtitle, null, theme.colorScheme(composer, 6).onSurfaceVariant(), null, 0L, null, null, null, 0L,
+            String subtitle = StringResources.stringResource(AppStrings.compareSubtitleFormat, new Object[]{query}, composer, 0);
+            TextStyle subtitleStyle = theme.typography(composer, 6).bodyStyle();
+            TextKt.text(subtitle, null, theme.colorScheme(composer, 6).onSurfaceVariant(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Closes the info column.
             composer.endNode();
-            RoundedShape buttonShape = Shapes.rounded(Dimens.dp(10.0F));
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColorsDefault(theme.colorScheme(composer, 6).primary(),
+            Shape buttonShape = ShapeKt.roundedCornerShape(Dp.of(10.0F));
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(theme.colorScheme(composer, 6).primary(),
                     0L, 0L, 0L, composer, 24576, 14);
-            InnerPadding buttonPadding = Paddings.valuesSymmetric(Dimens.dp(14.0F), Dimens.dp(6.0F));
-            Buttons.button(onClick, SizeModifiers.height(modifierCompanion, Dimens.dp(34.0F)), false, buttonShape,
+            PaddingValues buttonPadding = PaddingKt.paddingValues(Dp.of(14.0F), Dp.of(6.0F));
+            ButtonKt.button(onClick, SizeKt.height(modifierCompanion, Dp.of(34.0F)), false, buttonShape,
                     buttonColors, null, null, buttonPadding, null, ScreenSingletons.INSTANCE.openButtonContent(), composer,
                     817889328, 356);
             // Closes the outer card row.
@@ -255,7 +255,7 @@ public abstract class CouponSearchScreenKt {
      */
     public static UnitResult recomposeCouponSearchScreen(CouponWalletViewModel viewModel, UiModifier modifier,
             int changed, int defaults, UiComposer composer, int force) {
-        CouponSearchScreen(viewModel, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        CouponSearchScreen(viewModel, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
         return UnitResult.INSTANCE;
     }
 
@@ -274,7 +274,7 @@ public abstract class CouponSearchScreenKt {
      * argument. The lower bit means unchanged and the upper bit means changed, with both clear
      * meaning unknown. channel uses 2/4, query 16/32 and onClick 128/256. Bit 0 forces a redraw.
      */
-    private static final void CompareChannelCard(PlatformCompareChannel channel, String query, Action onClick,
+    private static final void CompareChannelCard(PlatformCompareChannel channel, String query, ThunkFunction onClick,
             UiComposer composer, int changed) {
         int dirty = changed;
         UiComposer restartComposer = composer.startRestartGroup(996130671);
@@ -300,15 +300,15 @@ public abstract class CouponSearchScreenKt {
                 ComposerUtils.traceEventStart(996130671, dirty, -1,
                         "com.norbelia.copons.ui.CompareChannelCard (CouponSearchScreen.kt:243)");
             }
-            Cards.card(SizeModifiers.fillMaxWidthDefault(UiModifier.COMPANION, 0.0F, 1, null),
-                    Shapes.rounded(Dimens.dp(16.0F)),
-                    CardDefaults.INSTANCE.cardColors(Colors.copyDefault(
+            CardKt.card(SizeKt.fillMaxWidthDefault(UiModifier.Companion, 0.0F, 1, null),
+                    ShapeKt.roundedCornerShape(Dp.of(16.0F)),
+                    CardDefaults.INSTANCE.cardColors(ColorUtils.copyWithAlpha(
                     AppTheme.INSTANCE.colorScheme(restartComposer, 6).surfaceVariant(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
                     0L, 0L, 0L, restartComposer, 24576, 14),
                     null, null,
-                    ComposableLambdas.rememberLambda(-732312863, true,
-                    (Function3) (scope, innerComposer, innerChanged) -> compareChannelCardContent(onClick, query, channel,
-                    (ColumnLayoutScope) scope, (UiComposer) innerComposer, (Integer) innerChanged),
+                    ComposableLambdas.rememberComposableLambda(-732312863, true,
+                    (ComposableFunction3) (scope, innerComposer, innerChanged) -> compareChannelCardContent(onClick, query, channel,
+                    (ColumnScope) scope, (UiComposer) innerComposer, (Integer) innerChanged),
                     restartComposer, 54), restartComposer, 196614, 24);
             if (ComposerUtils.isTraceInProgress()) {
                 ComposerUtils.traceEventEnd();
@@ -318,7 +318,7 @@ public abstract class CouponSearchScreenKt {
         }
         // A non-null handle means this group can be restarted alone. The lambda replays it with
         // the same arguments and the original changed flags.
-        RecomposeHandle recomposeHandle = restartComposer.endRestartGroup();
+        ScopeUpdate recomposeHandle = restartComposer.endRestartGroup();
         if (recomposeHandle != null) {
             recomposeHandle.updateScope((nextComposer, force) -> recomposeCompareChannelCard(channel, query, onClick,
                     changed, (UiComposer) nextComposer, (Integer) force));
@@ -340,7 +340,7 @@ public abstract class CouponSearchScreenKt {
                 // The two branches use different group keys, so switching between resource and
                 // plain tag replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(1520810397);
-                tag = Resources.string(channel.getTagRes(), composer, 0);
+                tag = StringResources.stringResource(channel.getTagRes(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure parallel to the other branch.
@@ -349,11 +349,11 @@ public abstract class CouponSearchScreenKt {
                 tag = channel.getTag();
             }
             AppTheme theme = AppTheme.INSTANCE;
-            TextAppearance tagStyle = theme.typography(composer, 6).labelStyle();
+            TextStyle tagStyle = theme.typography(composer, 6).labelStyle();
             long tagTextColor = theme.colorScheme(composer, 6).tagContent();
             // 10sp text with 6dp by 2dp padding inside the tag chip.
-            Texts.text(tag, Paddings.paddingSymmetric(UiModifier.COMPANION, Dimens.dp(6.0F), Dimens.dp(2.0F)),
-                    tagTextColor, null, TextUnits.sp(10), null, null, null, 0L, null, null, 0L,
+            TextKt.text(tag, PaddingKt.paddingSymmetric(UiModifier.Companion, Dp.of(6.0F), Dp.of(2.0F)),
+                    tagTextColor, null, TextUnit.sp(10), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, tagStyle, composer, 24624, 0, 131048);
             if (ComposerUtils.isTraceInProgress()) {
                 ComposerUtils.traceEventEnd();
@@ -400,7 +400,7 @@ public abstract class CouponSearchScreenKt {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only when the body runs. The restart lambda
                 // captures whichever modifier is current.
-                screenModifier = UiModifier.COMPANION;
+                screenModifier = UiModifier.Companion;
             }
             if (ComposerUtils.isTraceInProgress()) {
                 ComposerUtils.traceEventStart(-676876074, dirty, -1,
@@ -412,48 +412,48 @@ public abstract class CouponSearchScreenKt {
             FragmentActivity activity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
             // The query flow is collected as state, so every new query value recomposes the
             // screen.
-            TextState query = StateFlows.collectAsStateDefault(viewModel.getQuery(), null, restartComposer, 0, 1);
+            TextState query = SnapshotStateKt.collectAsState(viewModel.getSearchQuery(), null, restartComposer, 0, 1);
             List channels = viewModel.getUserCoupons();
             // Five fixed quick-filter string ids. Each chip resolves its id to localized text.
             List filters = Lists.listOf(new Integer[]{AppStrings.quickFilter1, AppStrings.quickFilter2,
                     AppStrings.quickFilter3, AppStrings.quickFilter4, AppStrings.quickFilter5});
-            UiModifier fillModifier = SizeModifiers.fillMaxSizeDefault(screenModifier, 0.0F, 1, null);
+            UiModifier fillModifier = SizeKt.fillMaxSizeDefault(screenModifier, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             // The background comes before the padding, so the 16dp padded margin is filled with
             // the background color too.
-            UiModifier columnModifier = Paddings.paddingAll(
-                    Backgrounds.backgroundDefault(fillModifier, theme.colorScheme(restartComposer, 6).background(), null,
-                    2, null), Dimens.dp(16.0F));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical columnArrangement = arrangements.top();
-            Alignments.Companion alignments = Alignments.COMPANION;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, alignments.start(),
+            UiModifier columnModifier = PaddingKt.paddingAll(
+                    BackgroundKt.backgroundDefault(fillModifier, theme.colorScheme(restartComposer, 6).background(), null,
+                    2, null), Dp.of(16.0F));
+            ArrangementKt arrangements = ArrangementKt.INSTANCE;
+            ArrangementKt.Vertical columnArrangement = arrangements.getTop();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignments.getStart(),
                     restartComposer, 0);
-            int columnKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
-            LocalValueMap columnLocals = restartComposer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(restartComposer, columnModifier);
-            UiNode.Companion node = UiNode.COMPANION;
-            Action columnFactory = node.constructor();
+            int columnKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ThunkFunction columnFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
-                Composables.invalidApplier();
+                CompositionKt.invalidApplier();
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(columnFactory);
             } else {
                 restartComposer.useNode();
             }
-            UiComposer columnUpdater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(columnUpdater, columnPolicy, node.setMeasurePolicy());
-            NodeUpdater.set(columnUpdater, columnLocals, node.setLocals());
-            NodeUpdater.set(columnUpdater, columnKeyHash, node.setKeyHash());
-            NodeUpdater.init(columnUpdater, node.initBlock());
-            NodeUpdater.set(columnUpdater, columnMaterialized, node.setModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            UiComposer columnUpdater = ComposeUiNodeUtils.updater(restartComposer);
+            ComposeUiNodeUtils.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(columnUpdater, columnLocals, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(columnUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String queryText = stateText(query);
-            UiModifier.Companion modifierCompanion = UiModifier.COMPANION;
-            UiModifier fieldModifier = SizeModifiers.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
-            RoundedShape fieldShape = Shapes.rounded(Dimens.dp(16.0F));
+            UiModifier.Companion modifierCompanion = UiModifier.Companion;
+            UiModifier fieldModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
+            Shape fieldShape = ShapeKt.roundedCornerShape(Dp.of(16.0F));
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long focusedBorder = theme.colorScheme(restartComposer, 6).primary();
             long unfocusedBorder = theme.colorScheme(restartComposer, 6).outline();
@@ -469,7 +469,7 @@ public abstract class CouponSearchScreenKt {
             // composition.
             boolean searchActionChanged = restartComposer.changed(query) | restartComposer.changedInstance(context);
             Object searchAction = restartComposer.rememberedValue();
-            if (searchActionChanged || searchAction == UiComposer.COMPANION.empty()) {
+            if (searchActionChanged || searchAction == UiComposer.Companion.getEmpty()) {
                 // The IME search action only shows a toast for a blank query. A non-blank query
                 // already reaches the view model on each edit.
                 searchAction = (ValueFunction) scope -> onSearchAction(context, query, (KeyActionScope) scope);
@@ -483,7 +483,7 @@ public abstract class CouponSearchScreenKt {
             // viewModelChanged is 1 when the view model slot reads 4 (changed), or when bit value
             // 8 is set and the instance differs.
             Object queryChange = restartComposer.rememberedValue();
-            if (viewModelChanged != 0 || queryChange == UiComposer.COMPANION.empty()) {
+            if (viewModelChanged != 0 || queryChange == UiComposer.Companion.getEmpty()) {
                 queryChange = (ValueFunction) value -> onQueryChange(viewModel, (String) value);
                 restartComposer.updateRememberedValue(queryChange);
             }
@@ -493,127 +493,127 @@ public abstract class CouponSearchScreenKt {
             // the displayed text follows what the view model publishes.
             OutlinedFields.outlinedTextField(queryText, queryChangeHandler, fieldModifier, false, false, null, null,
                     singletons.placeholder(), singletons.searchIcon(),
-                    ComposableLambdas.rememberLambda(1740318729, true,
-                    (Function2) (innerComposer, innerChanged) -> clearButtonContent(viewModel, query,
+                    ComposableLambdas.rememberComposableLambda(1740318729, true,
+                    (ComposableFunction2) (innerComposer, innerChanged) -> clearButtonContent(viewModel, query,
                     (UiComposer) innerComposer, (Integer) innerChanged), restartComposer, 54), null,
                     null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, fieldShape, fieldColors,
                     restartComposer, 918552960, 12779520, 0, 1866872);
-            Spacers.spacer(SizeModifiers.height(modifierCompanion, Dimens.dp(12.0F)), restartComposer, 6);
-            String filterTitle = Resources.string(AppStrings.filterTitle, restartComposer, 0);
-            TextAppearance filterTitleStyle = theme.typography(restartComposer, 6).titleStyle();
-            FontWeights.Companion fontWeights = FontWeights.COMPANION;
-            FontWeights filterTitleWeight = fontWeights.bold();
+            SpacerKt.spacer(SizeKt.height(modifierCompanion, Dp.of(12.0F)), restartComposer, 6);
+            String filterTitle = StringResources.stringResource(AppStrings.filterTitle, restartComposer, 0);
+            TextStyle filterTitleStyle = theme.typography(restartComposer, 6).titleStyle();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight filterTitleWeight = fontWeights.getBold();
             long filterTitleColor = theme.colorScheme(restartComposer, 6).onSurface();
-            Texts.text(filterTitle, null, filterTitleColor, null, 0L, null, filterTitleWeight, null, 0L, null, null, 0L, 0,
+            TextKt.text(filterTitle, null, filterTitleColor, null, 0L, null, filterTitleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, filterTitleStyle, restartComposer, 1572864,
                     0, 131002);
-            Spacers.spacer(SizeModifiers.height(modifierCompanion, Dimens.dp(8.0F)), restartComposer, 6);
+            SpacerKt.spacer(SizeKt.height(modifierCompanion, Dp.of(8.0F)), restartComposer, 6);
             // Chips wrap onto new lines with 8dp gaps in both directions.
-            FlowRows.flowRow(null, arrangements.spacedBy(Dimens.dp(8.0F)), arrangements.spacedBy(Dimens.dp(8.0F)), null,
+            FlowRows.flowRow(null, arrangements.spacedBy(Dp.of(8.0F)), arrangements.spacedBy(Dp.of(8.0F)), null,
                     0, 0,
-                    ComposableLambdas.rememberLambda(803426139, true,
-                    (Function3) (scope, innerComposer, innerChanged) -> filterChipsContent(filters, viewModel,
+                    ComposableLambdas.rememberComposableLambda(803426139, true,
+                    (ComposableFunction3) (scope, innerComposer, innerChanged) -> filterChipsContent(filters, viewModel,
                     (ChipScope) scope, (UiComposer) innerComposer,
                     (Integer) innerChanged), restartComposer, 54), restartComposer, 1573296, 57);
-            Spacers.spacer(SizeModifiers.height(modifierCompanion, Dimens.dp(18.0F)), restartComposer, 6);
-            UiModifier headerModifier = SizeModifiers.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangements.spaceBetween(),
-                    alignments.centerVertically(), restartComposer, 54);
-            int headerKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
-            LocalValueMap headerLocals = restartComposer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(restartComposer, headerModifier);
-            Action headerFactory = node.constructor();
+            SpacerKt.spacer(SizeKt.height(modifierCompanion, Dp.of(18.0F)), restartComposer, 6);
+            UiModifier headerModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(),
+                    alignments.getCenterVertically(), restartComposer, 54);
+            int headerKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
+            UiModifier headerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, headerModifier);
+            ThunkFunction headerFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
-                Composables.invalidApplier();
+                CompositionKt.invalidApplier();
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(headerFactory);
             } else {
                 restartComposer.useNode();
             }
-            UiComposer headerUpdater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(headerUpdater, headerPolicy, node.setMeasurePolicy());
-            NodeUpdater.set(headerUpdater, headerLocals, node.setLocals());
-            NodeUpdater.set(headerUpdater, headerKeyHash, node.setKeyHash());
-            NodeUpdater.init(headerUpdater, node.initBlock());
-            NodeUpdater.set(headerUpdater, headerMaterialized, node.setModifier());
+            UiComposer headerUpdater = ComposeUiNodeUtils.updater(restartComposer);
+            ComposeUiNodeUtils.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(headerUpdater, headerLocals, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(headerUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(headerUpdater, headerMaterialized, node.getSetModifier());
             // Weight 1 lets the title and hint column shrink, so the compare button keeps its full
             // width.
-            UiModifier headerTextModifier = RowLayoutScope.weightDefault(RowScopeImpl.INSTANCE, modifierCompanion, 1.0F,
+            UiModifier headerTextModifier = RowScope.weightDefault(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F,
                     false, 2, null);
-            MeasurePolicy headerTextPolicy = ColumnLayout.columnMeasurePolicy(arrangements.top(), alignments.start(),
+            MeasurePolicy headerTextPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(),
                     restartComposer, 0);
-            int headerTextKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
-            LocalValueMap headerTextLocals = restartComposer.currentLocalMap();
-            UiModifier headerTextMaterialized = ModifierMaterializer.materialize(restartComposer, headerTextModifier);
-            Action headerTextFactory = node.constructor();
+            int headerTextKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap headerTextLocals = restartComposer.getCurrentCompositionLocalMap();
+            UiModifier headerTextMaterialized = ComposedModifierKt.materializeModifier(restartComposer, headerTextModifier);
+            ThunkFunction headerTextFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
-                Composables.invalidApplier();
+                CompositionKt.invalidApplier();
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(headerTextFactory);
             } else {
                 restartComposer.useNode();
             }
-            UiComposer headerTextUpdater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(headerTextUpdater, headerTextPolicy, node.setMeasurePolicy());
-            NodeUpdater.set(headerTextUpdater, headerTextLocals, node.setLocals());
-            NodeUpdater.set(headerTextUpdater, headerTextKeyHash, node.setKeyHash());
-            NodeUpdater.init(headerTextUpdater, node.initBlock());
-            NodeUpdater.set(headerTextUpdater, headerTextMaterialized, node.setModifier());
-            String compareTitle = Resources.string(AppStrings.compareTitle, restartComposer, 0);
-            TextAppearance compareTitleStyle = theme.typography(restartComposer, 6).sectionTitleStyle();
-            FontWeights compareTitleWeight = fontWeights.bold();
-            Texts.text(compareTitle, null, theme.colorScheme(restartComposer, 6).onSurface(), null, 0L, null,
+            UiComposer headerTextUpdater = ComposeUiNodeUtils.updater(restartComposer);
+            ComposeUiNodeUtils.set(headerTextUpdater, headerTextPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(headerTextUpdater, headerTextLocals, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(headerTextUpdater, headerTextKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(headerTextUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(headerTextUpdater, headerTextMaterialized, node.getSetModifier());
+            String compareTitle = StringResources.stringResource(AppStrings.compareTitle, restartComposer, 0);
+            TextStyle compareTitleStyle = theme.typography(restartComposer, 6).sectionTitleStyle();
+            FontWeight compareTitleWeight = fontWeights.getBold();
+            TextKt.text(compareTitle, null, theme.colorScheme(restartComposer, 6).onSurface(), null, 0L, null,
                     compareTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, compareTitleStyle,
                     restartComposer, 1572864, 0, 131002);
-            String compareHint = Resources.string(AppStrings.compareHint, restartComposer, 0);
-            TextAppearance compareHintStyle = theme.typography(restartComposer, 6).bodyStyle();
-            Texts.text(compareHint, null, theme.colorScheme(restartComposer, 6).onSurfaceVariant(), null, 0L, null, null,
+            String compareHint = StringResources.stringResource(AppStrings.compareHint, restartComposer, 0);
+            TextStyle compareHintStyle = theme.typography(restartComposer, 6).bodyStyle();
+            TextKt.text(compareHint, null, theme.colorScheme(restartComposer, 6).onSurfaceVariant(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, compareHintStyle,
                     restartComposer, 0, 0, 131066);
             // Closes the header text column.
             restartComposer.endNode();
-            RoundedShape buttonShape = Shapes.rounded(Dimens.dp(10.0F));
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColorsDefault(
+            Shape buttonShape = ShapeKt.roundedCornerShape(Dp.of(10.0F));
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(
                     theme.colorScheme(restartComposer, 6).primary(), 0L, 0L, 0L, restartComposer, 24576, 14);
-            InnerPadding buttonPadding = Paddings.valuesSymmetric(Dimens.dp(10.0F), Dimens.dp(4.0F));
-            UiModifier buttonModifier = SizeModifiers.height(modifierCompanion, Dimens.dp(34.0F));
+            PaddingValues buttonPadding = PaddingKt.paddingValues(Dp.of(10.0F), Dp.of(4.0F));
+            UiModifier buttonModifier = SizeKt.height(modifierCompanion, Dp.of(34.0F));
             // The compare callback is rebuilt when the context, query state, activity or channels
             // instance changes. Mutating the same list instance keeps the old lambda, but that
             // lambda reads the list when it runs.
             boolean compareChanged = restartComposer.changedInstance(context) | restartComposer.changed(query)
                     | restartComposer.changedInstance(activity) | restartComposer.changedInstance(channels);
             Object compareAction = restartComposer.rememberedValue();
-            if (compareChanged || compareAction == UiComposer.COMPANION.empty()) {
-                compareAction = (Action) () -> onCompareAllClick(context, activity, query, channels);
+            if (compareChanged || compareAction == UiComposer.Companion.getEmpty()) {
+                compareAction = (ThunkFunction) () -> onCompareAllClick(context, activity, query, channels);
                 restartComposer.updateRememberedValue(compareAction);
             }
-            Action onCompareAll = (Action) compareAction;
-            Function3 compareContent = singletons.compareButtonContent();
-            Buttons.button(onCompareAll, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
+            ThunkFunction onCompareAll = (ThunkFunction) compareAction;
+            ComposableFunction3 compareContent = singletons.compareButtonContent();
+            ButtonKt.button(onCompareAll, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
                     compareContent, restartComposer, 817889328, 356);
             // Closes the header row.
             restartComposer.endNode();
-            Spacers.spacer(SizeModifiers.height(modifierCompanion, Dimens.dp(10.0F)), restartComposer, 6);
+            SpacerKt.spacer(SizeKt.height(modifierCompanion, Dp.of(10.0F)), restartComposer, 6);
             // Weight 1 gives the list all height left after the field, chips and header.
-            UiModifier listModifier = ColumnLayoutScope.weightDefault(columnScope, modifierCompanion, 1.0F, false, 2,
+            UiModifier listModifier = ColumnScope.weightDefault(columnScope, modifierCompanion, 1.0F, false, 2,
                     null);
-            Arrangements.Spaced listSpacing = arrangements.spacedBy(Dimens.dp(10.0F));
+            ArrangementKt.HorizontalOrVertical listSpacing = arrangements.spacedBy(Dp.of(10.0F));
             // Only bottom padding of 16dp, so the last row clears the screen edge.
-            InnerPadding listPadding = Paddings.valuesDefault(0.0F, 0.0F, 0.0F, Dimens.dp(16.0F), 7, null);
+            PaddingValues listPadding = PaddingKt.paddingValuesDefault(0.0F, 0.0F, 0.0F, Dp.of(16.0F), 7, null);
             // The list content is rebuilt when the channels instance, context or query state
             // changes.
             boolean listChanged = restartComposer.changedInstance(channels) | restartComposer.changedInstance(context)
                     | restartComposer.changed(query);
             Object listContent = restartComposer.rememberedValue();
-            if (listChanged || listContent == UiComposer.COMPANION.empty()) {
-                listContent = (ValueFunction) scope -> channelListContent(channels, context, query, (ListScope) scope);
+            if (listChanged || listContent == UiComposer.Companion.getEmpty()) {
+                listContent = (ValueFunction) scope -> channelListContent(channels, context, query, (LazyScope) scope);
                 restartComposer.updateRememberedValue(listContent);
             }
-            LazyColumns.lazyColumn(listModifier, null, listPadding, false, listSpacing, null, null, false, null,
+            LazyColumnKt.lazyColumn(listModifier, null, listPadding, false, listSpacing, null, null, false, null,
                     (ValueFunction) listContent, restartComposer, 24960, 490);
             // Closes the outer screen column.
             restartComposer.endNode();
@@ -623,7 +623,7 @@ public abstract class CouponSearchScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeHandle recomposeHandle = restartComposer.endRestartGroup();
+        ScopeUpdate recomposeHandle = restartComposer.endRestartGroup();
         if (recomposeHandle != null) {
             UiModifier finalModifier = screenModifier;
             recomposeHandle.updateScope((nextComposer, force) -> recomposeCouponSearchScreen(viewModel, finalModifier,
@@ -671,11 +671,11 @@ public abstract class CouponSearchScreenKt {
                 composer.startReplaceGroup(1285084680);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object clearAction = composer.rememberedValue();
-                if (viewModelChanged || clearAction == UiComposer.COMPANION.empty()) {
-                    clearAction = (Action) () -> clearQuery(viewModel);
+                if (viewModelChanged || clearAction == UiComposer.Companion.getEmpty()) {
+                    clearAction = (ThunkFunction) () -> clearQuery(viewModel);
                     composer.updateRememberedValue(clearAction);
                 }
-                IconButtons.iconButton((Action) clearAction, null, false, null, null, null,
+                IconButtons.iconButton((ThunkFunction) clearAction, null, false, null, null, null,
                         ScreenSingletons.INSTANCE.clearIcon(), composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
@@ -713,23 +713,23 @@ public abstract class CouponSearchScreenKt {
             }
             Iterator iterator = filters.iterator();
             while (iterator.hasNext()) {
-                String label = Resources.string(((Number) iterator.next()).intValue(), composer, 0);
-                RoundedShape shape = Shapes.rounded(Dimens.dp(10.0F));
-                long containerColor = Colors.copyDefault(AppTheme.INSTANCE.colorScheme(composer, 6).surfaceVariant(),
+                String label = StringResources.stringResource(((Number) iterator.next()).intValue(), composer, 0);
+                Shape shape = ShapeKt.roundedCornerShape(Dp.of(10.0F));
+                long containerColor = ColorUtils.copyWithAlpha(AppTheme.INSTANCE.colorScheme(composer, 6).surfaceVariant(),
                         0.7F, 0.0F, 0.0F, 0.0F, 14, null);
-                UiModifier.Companion modifierCompanion = UiModifier.COMPANION;
+                UiModifier.Companion modifierCompanion = UiModifier.Companion;
                 // The filter list is fixed, so each chip keeps the same remembered slot across
                 // compositions. Its callback is rebuilt only when the view model or label changes.
                 boolean chipChanged = composer.changedInstance(viewModel) | composer.changed(label);
                 Object onSelect = composer.rememberedValue();
-                if (chipChanged || onSelect == UiComposer.COMPANION.empty()) {
-                    onSelect = (Action) () -> selectFilter(viewModel, label);
+                if (chipChanged || onSelect == UiComposer.Companion.getEmpty()) {
+                    onSelect = (ThunkFunction) () -> selectFilter(viewModel, label);
                     composer.updateRememberedValue(onSelect);
                 }
-                Surfaces.surface(Clickables.clickableDefault(modifierCompanion, false, null, null, null, (Action) onSelect,
+                SurfaceKt.surface(Clickables.clickableDefault(modifierCompanion, false, null, null, null, (ThunkFunction) onSelect,
                         15, null), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberLambda(1913169864, true,
-                        (Function2) (innerComposer, innerChanged) -> filterChipLabelContent(label,
+                        ComposableLambdas.rememberComposableLambda(1913169864, true,
+                        (ComposableFunction2) (innerComposer, innerChanged) -> filterChipLabelContent(label,
                         (UiComposer) innerComposer, (Integer) innerChanged), composer, 54), composer,
                         12582912, 120);
             }
@@ -757,9 +757,9 @@ public abstract class CouponSearchScreenKt {
                         "com.norbelia.copons.ui.CouponSearchScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CouponSearchScreen.kt:148)");
             }
             AppTheme theme = AppTheme.INSTANCE;
-            TextAppearance labelStyle = theme.typography(composer, 6).bodyStyle();
+            TextStyle labelStyle = theme.typography(composer, 6).bodyStyle();
             long labelColor = theme.colorScheme(composer, 6).onSurfaceVariant();
-            Texts.text(label, Paddings.paddingSymmetric(UiModifier.COMPANION, Dimens.dp(12.0F), Dimens.dp(6.0F)),
+            TextKt.text(label, PaddingKt.paddingSymmetric(UiModifier.Companion, Dp.of(12.0F), Dp.of(6.0F)),
                     labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             if (ComposerUtils.isTraceInProgress()) {

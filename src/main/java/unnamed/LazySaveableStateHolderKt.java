@@ -20,7 +20,7 @@ public abstract class LazySaveableStateHolderKt {
 
 	public static UnitResult restartProvider(ComposableFunction3 content, int changed, UiComposer composer, int unused) {
 		// changed | 1 sets the force bit, so a restart always executes again
-		LazySaveableStateHolderProvider(content, composer, ChangedFlags.update(changed | 1));
+		LazySaveableStateHolderProvider(content, composer, RecomposeFlags.updateChangedFlags(changed | 1));
 		return UnitResult.INSTANCE;
 	}
 
@@ -55,7 +55,7 @@ public abstract class LazySaveableStateHolderKt {
 			LazySaveableStateHolder holder = (LazySaveableStateHolder) SaveableRemember.rememberSaveable(inputs, saver, (ThunkFunction) factory, group, 0);
 			// Content sees the holder as the registry, so its children save through it
 			LocalProviders.provide(SaveableRegistryLocal.getLocal().provides(holder),
-					ComposableLambdas.rememberLambda(-412824043, true,
+					ComposableLambdas.rememberComposableLambda(-412824043, true,
 							(ComposableFunction2) (slotComposer, slotChanged) -> renderProviderContent(content, holder, (UiComposer) slotComposer, (Integer) slotChanged),
 							group, 54),
 					group, ProvidedBinding.stableFlags | 0x30);
@@ -65,7 +65,7 @@ public abstract class LazySaveableStateHolderKt {
 		} else {
 			group.skipToGroupEnd();
 		}
-		RestartScope restartScope = group.endRestartGroup();
+		ScopeUpdate restartScope = group.endRestartGroup();
 		if (restartScope != null) {
 			// The restart reuses the original changed value, not dirty
 			restartScope.updateScope((scopeComposer, scopeChanged) -> restartProvider(content, changed, (UiComposer) scopeComposer, (Integer) scopeChanged));
