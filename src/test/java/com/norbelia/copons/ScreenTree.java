@@ -9,6 +9,9 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import org.robolectric.Robolectric;
 
 import unnamed.ComposeUiNode;
 import unnamed.UiComposer;
@@ -34,20 +37,39 @@ final class ScreenTree {
         }
     }
 
-    /** Every node under from (itself included) whose text is text. */
-    static List<ComposeUiNode> findAll(ComposeUiNode from, String text) {
-        List<ComposeUiNode> found = new ArrayList<>();
-        if (text.equals(from.text)) {
-            found.add(from);
-        }
+    /** MainActivity, started, on the tab with that title (a string id). */
+    static MainActivity start(int tab) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(activity, activity.getString(tab)));
+        return activity;
+    }
+
+    /** from and every node under it, in the order they show. */
+    static List<ComposeUiNode> all(ComposeUiNode from) {
+        List<ComposeUiNode> nodes = new ArrayList<>();
+        nodes.add(from);
         for (ComposeUiNode child : from.children) {
-            found.addAll(findAll(child, text));
+            nodes.addAll(all(child));
         }
-        return found;
+        return nodes;
+    }
+
+    /** The texts under from, in the order they show. */
+    static List<String> texts(ComposeUiNode from) {
+        return all(from).stream().filter(node -> node.text != null).map(node -> node.text).collect(Collectors.toList());
+    }
+
+    static List<ComposeUiNode> findAll(ComposeUiNode from, String text) {
+        return all(from).stream().filter(node -> text.equals(node.text)).collect(Collectors.toList());
     }
 
     static List<ComposeUiNode> findAll(Activity activity, String text) {
         return findAll(UiComposer.of(activity).getRoot(), text);
+    }
+
+    static ComposeUiNode ofKind(Activity activity, String kind) {
+        return all(UiComposer.of(activity).getRoot()).stream().filter(node -> kind.equals(node.kind)).findFirst().get();
     }
 
     static ComposeUiNode find(Activity activity, String text) {
