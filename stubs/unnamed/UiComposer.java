@@ -8,7 +8,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -22,7 +21,8 @@ import java.util.WeakHashMap;
  * keeps what a person sees and can use, and prints as indented text.
  *
  * How it runs: every body runs (changed* and shouldExecute answer true, endRestartGroup returns
- * null), and any state change recomposes the whole content from its root on the main looper.
+ * null), and a change of a state that a composition read recomposes that whole content from its
+ * root on the main looper.
  * Remembered values live in slots keyed by the path of group keys (restart and replace groups,
  * composable lambda keys, lazy item keys; a repeated key among siblings gets a counter) and the
  * call's index in its group. Slots that a composition did not reach are forgotten after it.
@@ -65,9 +65,8 @@ public class UiComposer {
         }
     }
 
-    private static final Set<UiComposer> live = new HashSet<>();
     private static final Map<Activity, UiComposer> hosts = new WeakHashMap<>();
-    private static boolean recomposePosted;
+    private static UiComposer composing;
 
     private static final class Group {
         final String path;
@@ -86,8 +85,10 @@ public class UiComposer {
     private final ArrayDeque<ComposeUiNode> nodes = new ArrayDeque<>();
     private Map<CompositionLocal, Object> locals = new HashMap<>();
     private ComposeUiNode root = new ComposeUiNode("Root");
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Runnable recompose = this::compose;
     private String lastSlot;
-    private boolean composing;
+    private boolean disposed;
 
     public UiComposer(ComposableFunction2 content, Map<CompositionLocal, Object> locals) {
         this.content = content;
@@ -103,7 +104,6 @@ public class UiComposer {
         if (old != null) {
             old.dispose();
         }
-        live.add(composer);
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
                 @Override
@@ -124,27 +124,27 @@ public class UiComposer {
         return hosts.get(activity);
     }
 
-    /** Schedules one recomposition of every live composition on the main looper. */
-    public static void invalidate() {
-        if (recomposePosted) {
-            return;
+    /** The composition now running, or null. */
+    static UiComposer composing() {
+        return composing;
+    }
+
+    /** Schedules one recomposition of this content on the main looper. */
+    public void invalidate() {
+        if (!disposed) {
+            mainHandler.removeCallbacks(recompose);
+            mainHandler.post(recompose);
         }
-        recomposePosted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            recomposePosted = false;
-            for (UiComposer composer : new ArrayList<>(live)) {
-                composer.compose();
-            }
-        });
     }
 
     /** Builds the tree anew by running the whole content from its root. */
     public void compose() {
-        if (composing) {
+        if (composing == this) {
             invalidate();
             return;
         }
-        composing = true;
+        UiComposer outer = composing;
+        composing = this;
         try {
             root = new ComposeUiNode("Root");
             nodes.clear();
@@ -155,13 +155,14 @@ public class UiComposer {
             content.invoke(this, 1);
             forget(false);
         } finally {
-            composing = false;
+            composing = outer;
         }
     }
 
     /** Forgets every slot and stops recomposing. */
     public void dispose() {
-        live.remove(this);
+        disposed = true;
+        mainHandler.removeCallbacks(recompose);
         forget(true);
     }
 
@@ -281,7 +282,7 @@ public class UiComposer {
 
     /** The root while composing; a node can be emitted only when this is not null. */
     public Object getApplier() {
-        return composing ? root : null;
+        return composing == this ? root : null;
     }
 
     /** Each composition builds its tree anew, so every node is inserted and none is reused. */

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Stand-in for Compose runtime's MutableState (mutableStateOf): writing a different value
- * schedules a recomposition on the main looper.
+ * schedules a recomposition of the compositions that read it, on the main looper.
  */
 public class ValueState extends TextState {
     public ValueState(Object value) {
@@ -14,7 +14,7 @@ public class ValueState extends TextState {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            UiComposer.invalidate();
+            invalidateReaders();
         }
     }
 }
