@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in for Compose UI's layout node (ComposeUiNode and its Companion of setters). A node keeps
  * what a person sees or uses: its kind (Column, Row, Box, Text, Button ...), its text, a state
- * (selected, a field's placeholder ...), its handlers and its children. The tree prints as
+ * (a chip's selected, an icon's name, an image's URL), its handlers and its children. The tree prints as
  * indented text, one node a line: kind "text" (state) and [click], [edit], [ime], [dismiss] for
  * what can be used. Spacers show nothing and are left out of the print.
  */

@@ -36,7 +36,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import unnamed.ComposeUiNode;
 import unnamed.CouponWalletViewModel;
 import unnamed.JutuikeStubServer;
 import unnamed.UiComposer;
