@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Stand-in for Compose runtime's CompositionLocalMap: the values provided where a node is composed.
  */
-public class CompositionLocalMap {
+public class CompositionLocalMap implements u63 {
     public final Map<CompositionLocal, Object> values;
 
     public CompositionLocalMap(Map<CompositionLocal, Object> values) {

@@ -8,8 +8,8 @@
 package unnamed
 
 open class Alignment(val name: String) {
-    open class Horizontal(name: String) : Alignment(name)
-    open class Vertical(name: String) : Alignment(name)
+    open class Horizontal(name: String) : Alignment(name), xs0.b
+    open class Vertical(name: String) : Alignment(name), xs0.c
 
     override fun toString() = name
 
@@ -27,8 +27,8 @@ object ArrangementKt {
         override fun toString() = if (space == 0f) name else "$name($space)"
     }
 
-    open class Vertical(name: String, space: Float) : Arrangement(name, space)
-    class HorizontalOrVertical(name: String, space: Float) : Vertical(name, space)
+    open class Vertical(name: String, space: Float) : Arrangement(name, space), cf1.n
+    class HorizontalOrVertical(name: String, space: Float) : Vertical(name, space), cf1.f
 
     val Start = Arrangement("Start", 0f)
     val Top = Vertical("Top", 0f)
@@ -38,7 +38,7 @@ object ArrangementKt {
 }
 
 /** How a layout node places its children: as a Column, a Row or a Box. */
-class MeasurePolicy(val kind: String, val arrangement: Any?, val alignment: Any?)
+class MeasurePolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : l37
 
 object ColumnKt {
     @JvmStatic fun columnMeasurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
@@ -50,16 +50,16 @@ object RowKt {
         MeasurePolicy("Row", arrangement, alignment)
 }
 
-interface ColumnScope {
+interface ColumnScope : ri2 {
     companion object {
         @JvmStatic fun weightDefault(scope: ColumnScope, modifier: UiModifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): UiModifier =
             modifier.then("weight($weight)")
     }
 }
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, si2
 
-interface RowScope {
+interface RowScope : hd9 {
     fun weight(modifier: UiModifier, weight: Float, fill: Boolean): UiModifier = modifier.then("weight($weight)")
 
     companion object {
@@ -68,9 +68,9 @@ interface RowScope {
     }
 }
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, id9
 
-class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float)
+class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : g68
 
 object PaddingKt {
     @JvmStatic fun paddingAll(modifier: UiModifier, all: Float) = modifier.then("padding($all)")
@@ -108,7 +108,7 @@ object BackgroundKt {
         modifier.then("background(${ColorUtils.hex(color)})")
 }
 
-class Shape(val corner: Float) {
+class Shape(val corner: Float) : sc9 {
     override fun toString() = "RoundedCornerShape($corner)"
 }
 
@@ -120,7 +120,7 @@ object ClipKt {
     @JvmStatic fun clip(modifier: UiModifier, shape: Shape) = modifier.then("clip($shape)")
 }
 
-class ScrollState(var value: Int)
+class ScrollState(var value: Int) : pn9
 
 object ScrollKt {
     @JvmStatic fun rememberScrollState(initial: Int, composer: UiComposer, changed: Int, mask: Int): ScrollState =

@@ -25,7 +25,7 @@ object ColorUtils {
 }
 
 /** The app's colours: dark text on light backgrounds, light text on the accent and the VIP card. */
-open class ColorScheme {
+open class ColorScheme : w17.Colors {
     private fun c(argb: Long) = ColorUtils.argb(argb)
 
     open fun background() = c(0xFFF6F7FB)
@@ -51,7 +51,7 @@ open class ColorScheme {
     open fun vipBadgeColor() = c(0xFFFFD166)
 }
 
-class FontWeight(val weight: Int) {
+class FontWeight(val weight: Int) : a25 {
     companion object {
         val Normal = FontWeight(400)
         val SemiBold = FontWeight(600)
@@ -61,9 +61,9 @@ class FontWeight(val weight: Int) {
     }
 }
 
-class TextStyle(val fontSize: Long, val fontWeight: FontWeight)
+class TextStyle(val fontSize: Long, val fontWeight: FontWeight) : k4b
 
-open class Typography {
+open class Typography : w17.Styles {
     private fun style(sp: Int, weight: FontWeight = FontWeight.Normal) = TextStyle(TextUnit.sp(sp), weight)
 
     open fun titleStyle() = style(16, FontWeight.SemiBold)
@@ -113,7 +113,7 @@ object TextKt {
     }
 }
 
-class ButtonColors(val containerColor: Long, val contentColor: Long)
+class ButtonColors(val containerColor: Long, val contentColor: Long) : j02
 
 object ButtonDefaults {
     fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: UiComposer,
@@ -135,7 +135,7 @@ object ButtonKt {
     }
 }
 
-class CardColors(val containerColor: Long, val contentColor: Long)
+class CardColors(val containerColor: Long, val contentColor: Long) : u62
 
 object CardDefaults {
     fun cardColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: UiComposer,
@@ -219,7 +219,7 @@ class ImeActions {
     }
 }
 
-class KeyboardSettings(capitalization: Int, autoCorrect: Any?, keyboardType: Int, imeAction: Int, platformImeOptions: Any?, showKeyboardOnFocus: Any?,
+open class KeyboardSettings(capitalization: Int, autoCorrect: Any?, keyboardType: Int, imeAction: Int, platformImeOptions: Any?, showKeyboardOnFocus: Any?,
         hintLocales: Any?, mask: Int, marker: Any?) {
     val imeAction = if (mask and 8 != 0) EditorInfo.IME_ACTION_UNSPECIFIED else imeAction
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Stand-in: Kotlin's Function0 under the name the screens use.
+ * Stand-in: Kotlin's Function0 under the name the screens use; it is the twin of q75.
  */
-public interface ThunkFunction extends Function0<Object> {
+public interface ThunkFunction extends q75 {
 }

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -20,9 +21,11 @@ import java.util.WeakHashMap;
  * Activity. Compose is only the renderer here: the composition builds a tree of ComposeUiNode that
  * keeps what a person sees and can use, and prints as indented text.
  *
- * How it runs: every body runs (changed* and shouldExecute answer true, endRestartGroup returns
- * null), and a change of a state that a composition read recomposes that whole content from its
- * root on the main looper.
+ * How it runs: every body runs (shouldExecute answers true, endRestartGroup returns null), and a
+ * change of a state that a composition read recomposes that whole content from its root on the
+ * main looper. changed* compare a value with the one the same call site saw on the last pass, as
+ * Compose does, so what is remembered under a key (a dialog's fields seeded from its argument)
+ * is rebuilt only when the key changes.
  * Remembered values live in slots keyed by the path of group keys (restart and replace groups,
  * composable lambda keys, lazy item keys; a repeated key among siblings gets a counter) and the
  * call's index in its group. Slots that a composition did not reach are forgotten after it.
@@ -43,7 +46,7 @@ import java.util.WeakHashMap;
  * LocalContext) and keeps the composition; of(activity) finds it again; getRoot() is the tree and
  * printTree() its text (ComposeUiNode.toString()).
  */
-public class UiComposer {
+public class UiComposer implements p53 {
     public static final Companion Companion = new Companion();
 
     /** Callbacks for remembered values that hold something to release when they are forgotten. */
@@ -227,15 +230,34 @@ public class UiComposer {
     }
 
     public boolean changed(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        return true;
+        return differs(value, true);
     }
 
     public boolean changedInt(int value) {
-        return true;
+        return differs(value, false);
+    }
+
+    /** A value a call site compared; kept in its slot, not remembered (it is never forgotten). */
+    private static final class Seen {
+        final Object value;
+
+        Seen(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** Whether value differs from the one this call site saw on the last pass (by equals or by identity); keeps it. */
+    private boolean differs(Object value, boolean identity) {
+        Object last = rememberedValue();
+        boolean same = last instanceof Seen && (identity ? ((Seen) last).value == value : Objects.equals(((Seen) last).value, value));
+        if (!same) {
+            updateRememberedValue(new Seen(value));
+        }
+        return !same;
     }
 
     public Object rememberedValue() {

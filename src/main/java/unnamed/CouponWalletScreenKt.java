@@ -2205,7 +2205,7 @@ public abstract class CouponWalletScreenKt {
         scope.a(coupons.size(), new ListIndexMapper(keyOf, coupons),
                 new ListIndexTransform(defaultContentType, coupons),
                 sl2.b(802480018, true, new LazyCouponItemContent(coupons, context, viewModel,
-                        selectedCouponState, pendingDeleteState)));
+                        (ValueState) selectedCouponState, (ValueState) pendingDeleteState)));
         return wjb.a;
     }
 

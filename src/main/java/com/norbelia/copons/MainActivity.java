@@ -13,6 +13,7 @@ import unnamed.ButtonKt;
 import unnamed.ComposableFunction3;
 import unnamed.CouponHomeScreenKt;
 import unnamed.CouponSearchScreenKt;
+import unnamed.CouponWalletScreenKt;
 import unnamed.CouponWalletViewModel;
 import unnamed.RowScope;
 import unnamed.RowScopeInstance;
@@ -74,8 +75,9 @@ public class MainActivity extends FragmentActivity {
             CouponHomeScreenKt.couponHomeScreen(viewModel, null, composer, 0, 2);
         } else if (selected == TAB_SEARCH) {
             CouponSearchScreenKt.CouponSearchScreen(viewModel, null, composer, 0, 2);
+        } else {
+            CouponWalletScreenKt.CouponWalletScreen(viewModel, null, composer, 0, 2);
         }
-        // TAB_WALLET: the wallet screen's place.
         composer.endReplaceGroup();
         return UnitResult.INSTANCE;
     }
