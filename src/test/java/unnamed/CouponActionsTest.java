@@ -57,7 +57,8 @@ public class CouponActionsTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    private static String decode(Bitmap bitmap) throws Exception {
+    /** The text of the barcode or QR code in the bitmap, read with ZXing. */
+    public static String decode(Bitmap bitmap) throws Exception {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
