@@ -11,6 +11,9 @@ import kotlinx.coroutines.InternalCoroutinesApi
 interface CancellableResume : CancellableContinuation<Unit> {
     override val context: TaskContext
 
+    /** The coroutine's own continuation, the only kind that kotlinx's scheduler takes. */
+    val continuation: CancellableContinuation<Unit>
+
     companion object {
         @JvmStatic
         fun of(continuation: CancellableContinuation<Unit>): CancellableResume =
@@ -19,7 +22,7 @@ interface CancellableResume : CancellableContinuation<Unit> {
 }
 
 @OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
-private class ResumeView(continuation: CancellableContinuation<Unit>) : CancellableResume,
+private class ResumeView(override val continuation: CancellableContinuation<Unit>) : CancellableResume,
     CancellableContinuation<Unit> by continuation {
     override val context: TaskContext = TaskContext.of(continuation.context)
 }

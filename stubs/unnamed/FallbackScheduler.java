@@ -17,6 +17,6 @@ public final class FallbackScheduler {
     }
 
     public void scheduleResumeAfterDelay(long timeMillis, CancellableResume continuation) {
-        DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
+        DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation.getContinuation());
     }
 }

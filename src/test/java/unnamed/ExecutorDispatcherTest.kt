@@ -38,6 +38,19 @@ class ExecutorDispatcherTest {
     }
 
     @Test
+    fun aDelayOverAPlainExecutorWaitsOnTheFallbackAndGoesOnOnTheExecutorThread() {
+        val executor = Executors.newFixedThreadPool(2) { Thread(it, "plain") }
+        val start = System.nanoTime()
+        val thread = runBlocking(ExecutorDispatcher(executor)) {
+            delay(50)
+            Thread.currentThread().name
+        }
+        assertEquals("plain", thread)
+        assertTrue(System.nanoTime() - start >= 50_000_000)
+        executor.shutdown()
+    }
+
+    @Test
     fun workOfAShutDownExecutorRunsOnTheFallbackAndCancelsItsJob() {
         val executor = Executors.newSingleThreadExecutor()
         val dispatcher = ExecutorDispatcher(executor)

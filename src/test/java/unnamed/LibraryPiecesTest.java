@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.text.TextPaint;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +94,26 @@ public class LibraryPiecesTest {
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> StateChecks.fail("w=", 3, ",h=", 4));
         assertEquals("w=3,h=4", e.getMessage());
         assertNull(assertThrows(IllegalArgumentException.class, ArgumentThrower::fail).getMessage());
+    }
+
+    @Test
+    public void lazySaveableStateHolderProviderHandsItsContentTheRememberedHolderAsTheRegistry() {
+        List<Object> seen = new ArrayList<>();
+        UiComposer composer = new UiComposer((c, changed) -> {
+            LazySaveableStateHolderKt.LazySaveableStateHolderProvider((ComposableFunction3) (holder, inner, innerChanged) -> {
+                seen.add(holder);
+                seen.add(((UiComposer) inner).consume(SaveableRegistryLocal.getLocal()));
+                return UnitResult.INSTANCE;
+            }, (UiComposer) c, 0);
+            return UnitResult.INSTANCE;
+        }, new HashMap<>());
+        composer.compose();
+        composer.compose();
+        assertEquals(4, seen.size());
+        assertTrue(seen.get(0) instanceof LazySaveableStateHolder);
+        for (Object same : seen) {
+            assertSame(seen.get(0), same);
+        }
     }
 
     @Test
