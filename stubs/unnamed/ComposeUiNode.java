@@ -24,8 +24,9 @@ public class ComposeUiNode {
             node.measurePolicy = (MeasurePolicy) value;
             node.kind = node.measurePolicy.getKind();
         };
-        private final Setter setCompositionLocalMap = (node, value) -> node.locals = (CompositionLocalMap) value;
-        private final Setter setCompositeKeyHash = (node, value) -> node.compositeKeyHash = (Integer) value;
+        // A node keeps neither its locals nor its key hash: nothing here reads them.
+        private final Setter setCompositionLocalMap = (node, value) -> { };
+        private final Setter setCompositeKeyHash = (node, value) -> { };
         private final Setter setModifier = (node, value) -> node.setModifier((UiModifier) value);
         // Nodes are never deactivated here; what is left to check is that the node is in the tree.
         private final ValueFunction initNode = node -> {
@@ -67,11 +68,8 @@ public class ComposeUiNode {
     public ValueFunction onValueChange;
     public ThunkFunction onImeAction;
     public ThunkFunction onDismiss;
-    public long color;
     public UiModifier modifier = UiModifier.Companion;
     public MeasurePolicy measurePolicy;
-    public CompositionLocalMap locals;
-    public int compositeKeyHash;
     public ComposeUiNode parent;
     public final List<ComposeUiNode> children = new ArrayList<>();
 

@@ -38,16 +38,16 @@ object ArrangementKt {
 }
 
 /** How a layout node places its children: as a Column, a Row or a Box. */
-class MeasurePolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : l37
+class MeasurePolicy(val kind: String) : l37
 
 object ColumnKt {
     @JvmStatic fun columnMeasurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
-        MeasurePolicy("Column", arrangement, alignment)
+        MeasurePolicy("Column")
 }
 
 object RowKt {
     @JvmStatic fun rowMeasurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
-        MeasurePolicy("Row", arrangement, alignment)
+        MeasurePolicy("Row")
 }
 
 interface ColumnScope : ri2 {

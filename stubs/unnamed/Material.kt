@@ -51,30 +51,29 @@ open class ColorScheme : w17.Colors {
     open fun vipBadgeColor() = c(0xFFFFD166)
 }
 
-class FontWeight(val weight: Int) : a25 {
+/** Weights and styles keep nothing: the stand-in draws no text, it shows it. */
+class FontWeight : a25 {
     companion object {
-        val Normal = FontWeight(400)
-        val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
-        val ExtraBold = FontWeight(800)
-        val Black = FontWeight(900)
+        val Normal = FontWeight()
+        val SemiBold = FontWeight()
+        val Bold = FontWeight()
+        val ExtraBold = FontWeight()
+        val Black = FontWeight()
     }
 }
 
-class TextStyle(val fontSize: Long, val fontWeight: FontWeight) : k4b
+class TextStyle : k4b
 
 open class Typography : w17.Styles {
-    private fun style(sp: Int, weight: FontWeight = FontWeight.Normal) = TextStyle(TextUnit.sp(sp), weight)
-
-    open fun titleStyle() = style(16, FontWeight.SemiBold)
-    open fun sectionTitleStyle() = style(18, FontWeight.Bold)
-    open fun bodyStyle() = style(14)
-    open fun captionStyle() = style(12)
-    open fun labelStyle() = style(11)
-    open fun chipLabelStyle() = style(13)
-    open fun discountStyle() = style(22, FontWeight.Bold)
-    open fun miniDiscountStyle() = style(18, FontWeight.Bold)
-    open fun miniTitleStyle() = style(14, FontWeight.SemiBold)
+    open fun titleStyle() = TextStyle()
+    open fun sectionTitleStyle() = TextStyle()
+    open fun bodyStyle() = TextStyle()
+    open fun captionStyle() = TextStyle()
+    open fun labelStyle() = TextStyle()
+    open fun chipLabelStyle() = TextStyle()
+    open fun discountStyle() = TextStyle()
+    open fun miniDiscountStyle() = TextStyle()
+    open fun miniTitleStyle() = TextStyle()
 }
 
 open class AppTheme {
@@ -109,40 +108,33 @@ object TextKt {
     @JvmStatic fun text(text: String, modifier: UiModifier?, color: Long, autoSize: Any?, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
             fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
             maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?, composer: UiComposer, changed: Int, changed1: Int, defaults: Int) {
-        composer.addNode("Text", text, modifier).color = color
+        composer.addNode("Text", text, modifier)
     }
 }
 
-class ButtonColors(val containerColor: Long, val contentColor: Long) : j02
+/** Colours keep nothing: the stand-in paints no node. */
+class ButtonColors : j02
 
 object ButtonDefaults {
     fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: UiComposer,
-            changed: Int, defaults: Int): ButtonColors {
-        val scheme = AppTheme.INSTANCE.colorScheme(composer, 0)
-        return ButtonColors(if (defaults and 1 != 0) scheme.accent() else containerColor, if (defaults and 2 != 0) scheme.onAccent() else contentColor)
-    }
+            changed: Int, defaults: Int) = ButtonColors()
 }
 
 object ButtonKt {
     @JvmStatic fun button(onClick: ThunkFunction, modifier: UiModifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?,
             border: Any?, contentPadding: PaddingValues?, interactionSource: Any?, content: ComposableFunction3, composer: UiComposer, changed: Int,
             defaults: Int) {
-        val node = composer.startNode("Button", modifier)
-        node.onClick = onClick
-        node.color = (colors ?: ButtonDefaults.buttonColors(0L, 0L, 0L, 0L, composer, 0, 15)).containerColor
+        composer.startNode("Button", modifier).onClick = onClick
         composer.content(content, RowScopeInstance)
         composer.endNode()
     }
 }
 
-class CardColors(val containerColor: Long, val contentColor: Long) : u62
+class CardColors : u62
 
 object CardDefaults {
     fun cardColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: UiComposer,
-            changed: Int, defaults: Int): CardColors {
-        val scheme = AppTheme.INSTANCE.colorScheme(composer, 0)
-        return CardColors(if (defaults and 1 != 0) scheme.surfaceVariant() else containerColor, if (defaults and 2 != 0) scheme.onSurface() else contentColor)
-    }
+            changed: Int, defaults: Int) = CardColors()
 
     fun elevatedCardColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: UiComposer,
             changed: Int, defaults: Int) = cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults)
@@ -151,8 +143,7 @@ object CardDefaults {
 object CardKt {
     @JvmStatic fun card(modifier: UiModifier?, shape: Shape?, colors: CardColors?, elevation: Any?, border: Any?, content: ComposableFunction3,
             composer: UiComposer, changed: Int, defaults: Int) {
-        val node = composer.startNode("Card", modifier)
-        node.color = (colors ?: CardDefaults.cardColors(0L, 0L, 0L, 0L, composer, 0, 15)).containerColor
+        composer.startNode("Card", modifier)
         composer.content(content, ColumnScopeInstance)
         composer.endNode()
     }
@@ -164,24 +155,19 @@ object CardKt {
 object SurfaceKt {
     @JvmStatic fun surface(modifier: UiModifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
             border: Any?, content: ComposableFunction2, composer: UiComposer, changed: Int, defaults: Int) {
-        composer.startNode("Surface", modifier).color = color
+        composer.startNode("Surface", modifier)
         composer.content(content, null)
         composer.endNode()
     }
 }
 
-class FilterChipColors(val containerColor: Long, val labelColor: Long, val selectedContainerColor: Long, val selectedLabelColor: Long)
+class FilterChipColors
 
 object FilterChipDefaults {
     fun filterChipColors(containerColor: Long, labelColor: Long, iconColor: Long, disabledContainerColor: Long, disabledLabelColor: Long,
             disabledLeadingIconColor: Long, disabledTrailingIconColor: Long, selectedContainerColor: Long, disabledSelectedContainerColor: Long,
             selectedLabelColor: Long, selectedLeadingIconColor: Long, selectedTrailingIconColor: Long, composer: UiComposer, changed: Int,
-            changed1: Int, defaults: Int): FilterChipColors {
-        val scheme = AppTheme.INSTANCE.colorScheme(composer, 0)
-        fun pick(bit: Int, given: Long, default: Long) = if (defaults and bit != 0) default else given
-        return FilterChipColors(pick(1, containerColor, scheme.surfaceVariant()), pick(2, labelColor, scheme.onSurfaceVariant()),
-            pick(1 shl 7, selectedContainerColor, scheme.highlightContainer()), pick(1 shl 9, selectedLabelColor, scheme.onHighlight()))
-    }
+            changed1: Int, defaults: Int) = FilterChipColors()
 }
 
 object FilterChipKt {
@@ -191,7 +177,6 @@ object FilterChipKt {
         val node = composer.startNode("FilterChip", modifier)
         node.onClick = onClick
         node.state = if (selected) "selected" else null
-        node.color = if (selected) colors.selectedContainerColor else colors.containerColor
         composer.content(label, null)
         composer.endNode()
     }
@@ -239,7 +224,7 @@ class KeyboardCallbacks(val onDone: ValueFunction?, val onGo: ValueFunction?, va
     }
 }
 
-class FieldColors(val focusedBorderColor: Long, val unfocusedBorderColor: Long)
+class FieldColors
 
 object TextFieldDefaults {
     fun colors(focusedText: Long, unfocusedText: Long, disabledText: Long, errorText: Long, focusedContainer: Long, unfocusedContainer: Long,
@@ -250,11 +235,7 @@ object TextFieldDefaults {
             unfocusedPlaceholder: Long, disabledPlaceholder: Long, errorPlaceholder: Long, focusedSupportingText: Long, unfocusedSupportingText: Long,
             disabledSupportingText: Long, errorSupportingText: Long, focusedPrefix: Long, unfocusedPrefix: Long, disabledPrefix: Long, errorPrefix: Long,
             focusedSuffix: Long, unfocusedSuffix: Long, disabledSuffix: Long, errorSuffix: Long, composer: UiComposer, changed0: Int, changed1: Int,
-            changed2: Int, changed3: Int, changed4: Int, defaults0: Int, defaults1: Int): FieldColors {
-        val scheme = AppTheme.INSTANCE.colorScheme(composer, 0)
-        return FieldColors(if (defaults0 and (1 shl 11) != 0) scheme.primary() else focusedBorder,
-            if (defaults0 and (1 shl 12) != 0) scheme.outline() else unfocusedBorder)
-    }
+            changed2: Int, changed3: Int, changed4: Int, defaults0: Int, defaults1: Int) = FieldColors()
 }
 
 object OutlinedFields {

@@ -14,13 +14,12 @@ open class SaveableRegistry(private val restored: MutableMap<String, List<Any?>>
 /** Holder of the saved states of a lazy layout's items (SaveableStateHolder). */
 open class SaveableStateStore
 
-class StateSaver(val save: (Any?) -> Any?, val restore: (Any?) -> Any?)
+class StateSaver(val restore: (Any?) -> Any?)
 
-class LazySaveableStateHolder(registry: SaveableRegistry?, val restored: MutableMap<String, List<Any?>>, val store: SaveableStateStore) :
+class LazySaveableStateHolder(registry: SaveableRegistry?, restored: MutableMap<String, List<Any?>>, val store: SaveableStateStore) :
     SaveableRegistry(restored, registry) {
     companion object {
         fun saver(registry: SaveableRegistry?, store: SaveableStateStore) = StateSaver(
-            { holder -> (holder as LazySaveableStateHolder).restored.toMap() },
             { saved -> @Suppress("UNCHECKED_CAST") LazySaveableStateHolder(registry, (saved as Map<String, List<Any?>>).toMutableMap(), store) })
     }
 }

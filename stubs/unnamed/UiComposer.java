@@ -34,7 +34,7 @@ import java.util.WeakHashMap;
  * - startNode(kind, modifier) adds a node of that kind under the current node and makes it the
  *   current one, so what is composed next becomes its children; endNode() closes it. A clickable
  *   modifier's handler becomes the node's onClick. The caller fills the node's public fields
- *   (text, state, onClick, onValueChange, onImeAction, onDismiss, color).
+ *   (text, state, onClick, onValueChange, onImeAction, onDismiss).
  * - addNode(kind, text, modifier) adds a leaf node with that text.
  * - startDialog(kind, onDismiss) adds a node at the end of the root (a dialog floats above the
  *   screen) and makes it current until endNode().
@@ -286,7 +286,7 @@ public class UiComposer implements p53 {
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return new CompositionLocalMap(locals);
+        return new CompositionLocalMap();
     }
 
     public void provide(ProvidedBinding binding, Runnable body) {

@@ -18,7 +18,7 @@ object oi2 {
 }
 
 object bx1 {
-    @JvmStatic fun h(alignment: Any, propagateMinConstraints: Boolean): l37 = MeasurePolicy("Box", null, alignment)
+    @JvmStatic fun h(alignment: Any, propagateMinConstraints: Boolean): l37 = MeasurePolicy("Box")
 
     /** A Box with no content. */
     @JvmStatic fun b(modifier: kc7, composer: p53, changed: Int) {

@@ -178,9 +178,7 @@ object ew4 {
     @JvmStatic fun d(onClick: q75, modifier: kc7?, shape: sc9?, containerColor: Long, contentColor: Long, elevation: Any?, interactionSource: Any?,
             content: g85, composer: p53, changed: Int, defaults: Int) {
         val c = composer as UiComposer
-        val node = c.startNode("FloatingActionButton", modifier as UiModifier?)
-        node.onClick = onClick.thunk()
-        node.color = containerColor
+        c.startNode("FloatingActionButton", modifier as UiModifier?).onClick = onClick.thunk()
         c.content(content, null)
         c.endNode()
     }

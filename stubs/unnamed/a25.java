@@ -19,7 +19,7 @@ public interface a25 {
 
         /** FontWeight.Medium, which FontWeight has no name for. */
         default a25 e() {
-            return new FontWeight(500);
+            return new FontWeight();
         }
 
         default a25 f() {

@@ -111,12 +111,12 @@ public interface w17 {
 
         /** Body large: a code and a dialog's message. */
         default TextStyle c() {
-            return new TextStyle(TextUnit.sp(16), FontWeight.Companion.getNormal());
+            return new TextStyle();
         }
 
         /** Headline: the summary counts. */
         default TextStyle o() {
-            return new TextStyle(TextUnit.sp(28), FontWeight.Companion.getBold());
+            return new TextStyle();
         }
     }
 }

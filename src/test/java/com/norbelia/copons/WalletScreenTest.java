@@ -19,6 +19,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +36,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import unnamed.ComposeUiNode;
-import unnamed.CouponActionsTest;
 import unnamed.UiComposer;
 import unnamed.pq5;
 
@@ -79,6 +82,14 @@ public class WalletScreenTest {
 
     private ClipboardManager clipboard() {
         return (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /** The text of the barcode or QR code in the bitmap, read with ZXing. */
+    private static String decode(Bitmap bitmap) throws Exception {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
     }
 
     @Test
@@ -146,7 +157,7 @@ public class WalletScreenTest {
         List<Bitmap> images = all(dialog).stream().filter(n -> n instanceof pq5.ImageNode).map(n -> ((pq5.ImageNode) n).getBitmap())
                 .collect(Collectors.toList());
         assertEquals(2, images.size());
-        assertEquals("LK-2026-9812-74", CouponActionsTest.decode(images.get(0)));
+        assertEquals("LK-2026-9812-74", decode(images.get(0)));
         click(findAll(dialog, app.getString(R.string.wallet_close)).get(0));
         assertTrue(dialogs(activity).isEmpty());
     }

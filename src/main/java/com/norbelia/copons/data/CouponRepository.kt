@@ -215,7 +215,7 @@ class CouponRepository(private val context: Context) {
                     else -> com.norbelia.copons.model.CouponCategory.LIFE
                 }
 
-                // The "cps_" prefix keeps these ids apart from the preset ids. Denomination and
+                // The "cps_" prefix keeps these ids apart from the preset ids. Platform and
                 // condition both fall back to the same default label. discountAmount holds that label
                 // text, and actId carries act_id.
                 items.add(

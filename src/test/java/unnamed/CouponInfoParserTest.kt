@@ -1,4 +1,4 @@
-package com.norbelia.copons.data
+package unnamed
 
 import com.norbelia.copons.utils.ExtractedCouponInfo
 import org.junit.Assert.assertEquals
@@ -7,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.CouponInfoParser
 
 @RunWith(RobolectricTestRunner::class)
 class CouponInfoParserTest {
