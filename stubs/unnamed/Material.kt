@@ -172,7 +172,7 @@ object FilterChipDefaults {
 
 object FilterChipKt {
     @JvmStatic fun filterChip(selected: Boolean, onClick: ThunkFunction, label: ComposableFunction2, modifier: UiModifier?, enabled: Boolean,
-            leadingIcon: Any?, trailingIcon: Any?, shape: Shape?, colors: FilterChipColors, elevation: Any?, border: Any?, interactionSource: Any?,
+            leadingIcon: Any?, trailingIcon: Any?, shape: Shape?, colors: FilterChipColors?, elevation: Any?, border: Any?, interactionSource: Any?,
             composer: UiComposer, changed: Int, changed1: Int, defaults: Int) {
         val node = composer.startNode("FilterChip", modifier)
         node.onClick = onClick

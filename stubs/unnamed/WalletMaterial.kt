@@ -96,12 +96,10 @@ object qt4 {
 }
 
 object xb2 {
-    /** Defaulted colours (bit 8 of defaults, passed as null) are FilterChipDefaults' own. */
     @JvmStatic fun n(selected: Boolean, onClick: q75, label: g85, modifier: kc7?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?,
             shape: sc9?, colors: FilterChipColors?, elevation: Any?, border: Any?, interactionSource: Any?, composer: p53, changed: Int,
             changed1: Int, defaults: Int) = FilterChipKt.filterChip(selected, onClick.thunk(), label, modifier as UiModifier?, enabled,
-        leadingIcon, trailingIcon, shape as Shape?, colors ?: qt4.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0xfff),
-        elevation, border, interactionSource, composer as UiComposer, changed, changed1, defaults)
+        leadingIcon, trailingIcon, shape as Shape?, colors, elevation, border, interactionSource, composer as UiComposer, changed, changed1, defaults)
 }
 
 object ip5 {
