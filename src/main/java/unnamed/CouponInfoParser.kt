@@ -15,11 +15,11 @@ object CouponInfoParser {
         Regex("\\d+(?:\\.\\d+)?折"),
         Regex("(?:立减|减|抵)\\d+(?:\\.\\d+)?元?"),
         Regex("[￥¥]\\s*\\d+(?:\\.\\d+)?"),
-        Regex("\\d+(?:\\.\\d+)?元")
+        Regex("\\d+(?:\\.\\d+)?元(?!可用)")
     )
     private val codePattern = Regex("(?:券码|优惠码|兑换码|验证码|code)\\s*[:：]?\\s*([A-Za-z0-9][A-Za-z0-9-]{2,})", RegexOption.IGNORE_CASE)
     private val conditionPattern = Regex("满\\d+(?:\\.\\d+)?元?可用|无门槛")
-    private val daysPattern = Regex("(\\d+)\\s*天内?有效|有效期\\s*(\\d+)\\s*天")
+    private val daysPattern = Regex("(\\d+)\\s*天内?有效|有效期\\s*[:：]?\\s*(\\d+)\\s*天")
 
     /**
      * The merchant, discount, code, condition and valid days found in the text; null when the text
@@ -32,7 +32,7 @@ object CouponInfoParser {
         val merchant = (merchantBracket.find(text) ?: merchantLabel.find(text))?.groupValues?.get(1)?.trim()
             ?: context.getString(AppStrings.defaultCouponSubtitle)
         val condition = conditionPattern.find(text)?.value ?: ""
-        val days = daysPattern.find(text)?.groupValues?.drop(1)?.firstOrNull { it.isNotEmpty() }?.toInt() ?: 7
+        val days = daysPattern.find(text)?.groupValues?.drop(1)?.firstOrNull { it.isNotEmpty() }?.toIntOrNull() ?: 7
         return ExtractedCouponInfo(merchant, discount, code, condition, days)
     }
 }

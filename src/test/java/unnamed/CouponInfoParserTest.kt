@@ -20,4 +20,11 @@ class CouponInfoParserTest {
             CouponInfoParser.parse("送你一张8.5折券，满50元可用，兑换码 KFC-2026", app))
         assertNull(CouponInfoParser.parse("今天天气不错，一起去吃饭吧", app))
     }
+
+    @Test
+    fun theConditionIsNoDiscountAndDaysAfterAColonOrTooLongForAnIntAreRead() {
+        assertEquals(ExtractedCouponInfo("肯德基", "10元", "KFC88", "满50元可用", 30),
+            CouponInfoParser.parse("【肯德基】满50元可用 10元代金券 券码：KFC88 有效期：30天", app))
+        assertEquals(7, CouponInfoParser.parse("券码：AB12CD 12345678901天内有效", app)!!.daysValid)
+    }
 }
