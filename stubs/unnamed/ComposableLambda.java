@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose runtime's ComposableLambda: a content lambda with a group key. Calling it
  * runs its block inside a group with that key, so the slots it remembers are its own.
  */
-public class ComposableLambda implements ComposableFunction2, ComposableFunction3, LazyItemContent, kl2 {
+public class ComposableLambda implements ComposableFunction2, ComposableFunction3, LazyItemContent {
     public final int key;
     private Function<?> block;
 

@@ -18,7 +18,7 @@ public class ComposeUiNode {
         void set(ComposeUiNode node, Object value);
     }
 
-    public static class Companion implements b53.a {
+    public static class Companion {
         private final ThunkFunction constructor = () -> new ComposeUiNode("Layout");
         private final Setter setMeasurePolicy = (node, value) -> {
             node.measurePolicy = (MeasurePolicy) value;

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose runtime's CompositionLocalMap, the values provided where a node is composed;
  * nodes here keep none of them.
  */
-public class CompositionLocalMap implements u63 {
+public class CompositionLocalMap {
 }

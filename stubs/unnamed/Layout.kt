@@ -1,15 +1,15 @@
 /*
  * Stand-ins for Compose foundation layout and Compose UI pieces the screens call: Alignment,
- * Arrangement, the Row and Column measure policies and scopes, padding, size, Spacer, background,
- * clip, horizontal scroll, rounded shapes, Dp and sp, clickable and FlowRow. Layout is not measured
+ * Arrangement, the Row, Column and Box measure policies and scopes, the empty Box, padding, size,
+ * Spacer, background, clip, scroll, rounded shapes, Dp and sp, clickable and FlowRow. Layout is not measured
  * here, so size, padding and shape only describe the node; a measure policy says whether a node is
  * a Column or a Row, and clickable gives its node an onClick.
  */
 package unnamed
 
 open class Alignment(val name: String) {
-    open class Horizontal(name: String) : Alignment(name), xs0.b
-    open class Vertical(name: String) : Alignment(name), xs0.c
+    open class Horizontal(name: String) : Alignment(name)
+    open class Vertical(name: String) : Alignment(name)
 
     override fun toString() = name
 
@@ -18,6 +18,7 @@ open class Alignment(val name: String) {
         val CenterHorizontally = Horizontal("CenterHorizontally")
         val Top = Vertical("Top")
         val CenterVertically = Vertical("CenterVertically")
+        val Center = Alignment("Center")
     }
 }
 
@@ -27,18 +28,19 @@ object ArrangementKt {
         override fun toString() = if (space == 0f) name else "$name($space)"
     }
 
-    open class Vertical(name: String, space: Float) : Arrangement(name, space), cf1.n
-    class HorizontalOrVertical(name: String, space: Float) : Vertical(name, space), cf1.f
+    open class Vertical(name: String, space: Float) : Arrangement(name, space)
+    class HorizontalOrVertical(name: String, space: Float) : Vertical(name, space)
 
     val Start = Arrangement("Start", 0f)
     val Top = Vertical("Top", 0f)
     val SpaceBetween = HorizontalOrVertical("SpaceBetween", 0f)
+    val SpaceEvenly = HorizontalOrVertical("SpaceEvenly", 0f)
 
     fun spacedBy(space: Float) = HorizontalOrVertical("SpacedBy", space)
 }
 
 /** How a layout node places its children: as a Column, a Row or a Box. */
-class MeasurePolicy(val kind: String) : l37
+class MeasurePolicy(val kind: String)
 
 object ColumnKt {
     @JvmStatic fun columnMeasurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
@@ -50,16 +52,27 @@ object RowKt {
         MeasurePolicy("Row")
 }
 
-interface ColumnScope : ri2 {
+object BoxKt {
+    @JvmStatic fun boxMeasurePolicy(alignment: Any, propagateMinConstraints: Boolean) = MeasurePolicy("Box")
+
+    /** A Box with no content. */
+    @JvmStatic fun box(modifier: UiModifier, composer: UiComposer, changed: Int) {
+        composer.addNode("Box", null, modifier)
+    }
+}
+
+object BoxScopeInstance
+
+interface ColumnScope {
     companion object {
         @JvmStatic fun weightDefault(scope: ColumnScope, modifier: UiModifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): UiModifier =
             modifier.then("weight($weight)")
     }
 }
 
-object ColumnScopeInstance : ColumnScope, si2
+object ColumnScopeInstance : ColumnScope
 
-interface RowScope : hd9 {
+interface RowScope {
     fun weight(modifier: UiModifier, weight: Float, fill: Boolean): UiModifier = modifier.then("weight($weight)")
 
     companion object {
@@ -68,16 +81,23 @@ interface RowScope : hd9 {
     }
 }
 
-object RowScopeInstance : RowScope, id9
+object RowScopeInstance : RowScope
 
-class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : g68
+class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float)
 
 object PaddingKt {
     @JvmStatic fun paddingAll(modifier: UiModifier, all: Float) = modifier.then("padding($all)")
 
     @JvmStatic fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float) = modifier.then("padding($horizontal, $vertical)")
 
+    @JvmStatic fun padding(modifier: UiModifier, padding: PaddingValues) =
+        modifier.then("padding(${padding.start}, ${padding.top}, ${padding.end}, ${padding.bottom})")
+
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float) = PaddingValues(horizontal, vertical, horizontal, vertical)
+
+    /** PaddingValues(horizontal, vertical) with vertical defaulted to 0 (mask 2). */
+    @JvmStatic fun paddingValuesDefault(horizontal: Float, vertical: Float, mask: Int, marker: Any?) =
+        paddingValues(horizontal, if (mask and 2 != 0) 0f else vertical)
 
     @JvmStatic fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = PaddingValues(
         if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
@@ -108,7 +128,7 @@ object BackgroundKt {
         modifier.then("background(${ColorUtils.hex(color)})")
 }
 
-class Shape(val corner: Float) : sc9 {
+class Shape(val corner: Float) {
     override fun toString() = "RoundedCornerShape($corner)"
 }
 
@@ -120,7 +140,7 @@ object ClipKt {
     @JvmStatic fun clip(modifier: UiModifier, shape: Shape) = modifier.then("clip($shape)")
 }
 
-class ScrollState(var value: Int) : pn9
+class ScrollState(var value: Int)
 
 object ScrollKt {
     @JvmStatic fun rememberScrollState(initial: Int, composer: UiComposer, changed: Int, mask: Int): ScrollState =
@@ -128,6 +148,9 @@ object ScrollKt {
 
     @JvmStatic fun horizontalScrollDefault(modifier: UiModifier, state: ScrollState, enabled: Boolean, flingBehavior: Any?, reverseScrolling: Boolean,
             mask: Int, marker: Any?) = modifier.then("horizontalScroll")
+
+    @JvmStatic fun verticalScrollDefault(modifier: UiModifier, state: ScrollState, enabled: Boolean, flingBehavior: Any?, reverseScrolling: Boolean,
+            mask: Int, marker: Any?) = modifier.then("verticalScroll")
 }
 
 object Dp {

@@ -7,7 +7,7 @@ package unnamed
 
 open class LazyItemScope
 
-open class LazyScope : en6 {
+open class LazyScope {
     private class Item(val key: Any?, val content: (UiComposer) -> Unit)
 
     private val items = ArrayList<Item>()

@@ -1,13 +1,15 @@
 /*
- * Stand-ins for the Material 3 pieces the screens call (Text, Button, Card, Surface, FilterChip,
- * IconButton, Icon, OutlinedTextField with keyboard options and actions, their Defaults and colours,
- * FontWeight, TextOverflow, stringResource), for the app's theme AppTheme (MaterialTheme with a
- * plain palette) and for Coil's AsyncImage (a node that keeps the URL; it fetches nothing). Each
- * composable adds a node that keeps what a person sees or uses.
+ * Stand-ins for the Material 3 pieces the screens call (Text, Button, OutlinedButton, TextButton,
+ * Card, Surface, FilterChip, IconButton, Icon, OutlinedTextField with keyboard options and
+ * actions, their Defaults and colours, FontWeight, TextOverflow, stringResource, AlertDialog,
+ * Scaffold, FloatingActionButton), for Compose's Image and asImageBitmap, for the app's theme
+ * AppTheme (MaterialTheme with a plain palette) and for Coil's AsyncImage (a node that keeps the
+ * URL; it fetches nothing). Each composable adds a node that keeps what a person sees or uses.
  */
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.view.inputmethod.EditorInfo
 
 object ColorUtils {
@@ -25,7 +27,7 @@ object ColorUtils {
 }
 
 /** The app's colours: dark text on light backgrounds, light text on the accent and the VIP card. */
-open class ColorScheme : w17.Colors {
+open class ColorScheme {
     private fun c(argb: Long) = ColorUtils.argb(argb)
 
     open fun background() = c(0xFFF6F7FB)
@@ -49,12 +51,23 @@ open class ColorScheme : w17.Colors {
     open fun vipContainer() = c(0xFF2B2D42)
     open fun vipContentColor() = c(0xFFFFD166)
     open fun vipBadgeColor() = c(0xFFFFD166)
+
+    /** The delete button and a count of coupons about to expire. */
+    open fun error() = c(0xFFB3261E)
+
+    /** The expired and days-left badges. */
+    open fun errorContainer() = c(0xFFF9DEDC)
+    open fun usedBadgeColor() = c(0xFFE0E0E0)
+
+    /** The code row. */
+    open fun surface() = c(0xFFFFFFFF)
 }
 
 /** Weights and styles keep nothing: the stand-in draws no text, it shows it. */
-class FontWeight : a25 {
+class FontWeight {
     companion object {
         val Normal = FontWeight()
+        val Medium = FontWeight()
         val SemiBold = FontWeight()
         val Bold = FontWeight()
         val ExtraBold = FontWeight()
@@ -62,9 +75,9 @@ class FontWeight : a25 {
     }
 }
 
-class TextStyle : k4b
+class TextStyle
 
-open class Typography : w17.Styles {
+open class Typography {
     open fun titleStyle() = TextStyle()
     open fun sectionTitleStyle() = TextStyle()
     open fun bodyStyle() = TextStyle()
@@ -74,6 +87,12 @@ open class Typography : w17.Styles {
     open fun discountStyle() = TextStyle()
     open fun miniDiscountStyle() = TextStyle()
     open fun miniTitleStyle() = TextStyle()
+
+    /** A code and a dialog's message. */
+    open fun bodyLargeStyle() = TextStyle()
+
+    /** The summary counts. */
+    open fun headlineStyle() = TextStyle()
 }
 
 open class AppTheme {
@@ -113,7 +132,7 @@ object TextKt {
 }
 
 /** Colours keep nothing: the stand-in paints no node. */
-class ButtonColors : j02
+class ButtonColors
 
 object ButtonDefaults {
     fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: UiComposer,
@@ -124,13 +143,25 @@ object ButtonKt {
     @JvmStatic fun button(onClick: ThunkFunction, modifier: UiModifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?,
             border: Any?, contentPadding: PaddingValues?, interactionSource: Any?, content: ComposableFunction3, composer: UiComposer, changed: Int,
             defaults: Int) {
-        composer.startNode("Button", modifier).onClick = onClick
+        button("Button", onClick, modifier, content, composer)
+    }
+
+    @JvmStatic fun outlinedButton(onClick: ThunkFunction, modifier: UiModifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
+            border: Any?, contentPadding: PaddingValues?, interactionSource: Any?, content: ComposableFunction3, composer: UiComposer, changed: Int,
+            defaults: Int) = button("OutlinedButton", onClick, modifier, content, composer)
+
+    @JvmStatic fun textButton(onClick: ThunkFunction, modifier: UiModifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
+            border: Any?, contentPadding: PaddingValues?, interactionSource: Any?, content: ComposableFunction3, composer: UiComposer, changed: Int,
+            defaults: Int) = button("TextButton", onClick, modifier, content, composer)
+
+    private fun button(kind: String, onClick: ThunkFunction, modifier: UiModifier?, content: ComposableFunction3, composer: UiComposer) {
+        composer.startNode(kind, modifier).onClick = onClick
         composer.content(content, RowScopeInstance)
         composer.endNode()
     }
 }
 
-class CardColors : u62
+class CardColors
 
 object CardDefaults {
     fun cardColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: UiComposer,
@@ -204,6 +235,13 @@ class ImeActions {
     }
 }
 
+class KeyboardTypes {
+    companion object COMPANION {
+        /** KeyboardType.Number, Compose's value 3. */
+        fun number() = 3
+    }
+}
+
 open class KeyboardSettings(capitalization: Int, autoCorrect: Any?, keyboardType: Int, imeAction: Int, platformImeOptions: Any?, showKeyboardOnFocus: Any?,
         hintLocales: Any?, mask: Int, marker: Any?) {
     val imeAction = if (mask and 8 != 0) EditorInfo.IME_ACTION_UNSPECIFIED else imeAction
@@ -261,6 +299,62 @@ object OutlinedFields {
         composer.content(trailingIcon, null)
         composer.endNode()
     }
+}
+
+object AlertDialogKt {
+    /** A dialog node with its title, text, then the dismiss and confirm buttons. */
+    @JvmStatic fun alertDialog(onDismissRequest: ThunkFunction, confirmButton: ComposableFunction2, modifier: Any?, dismissButton: ComposableFunction2?,
+            icon: Any?, title: ComposableFunction2?, text: ComposableFunction2?, shape: Any?, containerColor: Long, iconContentColor: Long,
+            titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: UiComposer, changed: Int, changed1: Int,
+            defaults: Int) {
+        composer.startDialog("AlertDialog", onDismissRequest)
+        composer.content(title, null)
+        composer.content(text, null)
+        composer.content(dismissButton, null)
+        composer.content(confirmButton, null)
+        composer.endNode()
+    }
+}
+
+object ScaffoldKt {
+    /** The content gets the inner padding (none: there are no bars), then the floating button is laid above it. */
+    @JvmStatic fun scaffold(modifier: UiModifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: ComposableFunction2?,
+            floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: ComposableFunction3,
+            composer: UiComposer, changed: Int, defaults: Int) {
+        composer.startNode("Scaffold", modifier)
+        composer.content(content, PaddingValues(0f, 0f, 0f, 0f))
+        composer.content(floatingActionButton, null)
+        composer.endNode()
+    }
+}
+
+object FloatingActionButtonKt {
+    @JvmStatic fun floatingActionButton(onClick: ThunkFunction, modifier: UiModifier?, shape: Shape?, containerColor: Long, contentColor: Long,
+            elevation: Any?, interactionSource: Any?, content: ComposableFunction2, composer: UiComposer, changed: Int, defaults: Int) {
+        composer.startNode("FloatingActionButton", modifier).onClick = onClick
+        composer.content(content, null)
+        composer.endNode()
+    }
+}
+
+object ImageKt {
+    /** An Image node that keeps the bitmap it shows. */
+    class ImageNode(val bitmap: Bitmap) : ComposeUiNode("Image")
+
+    @JvmStatic fun image(bitmap: Any, contentDescription: String?, modifier: UiModifier?, alignment: Any?, contentScale: Any?, alpha: Float,
+            colorFilter: Any?, filterQuality: Int, composer: UiComposer, changed: Int, defaults: Int) {
+        val node = ImageNode(bitmap as Bitmap)
+        composer.createNode(ThunkFunction { node })
+        node.setModifier(modifier)
+        node.text = contentDescription
+        node.state = "${node.bitmap.width}x${node.bitmap.height}"
+        composer.endNode()
+    }
+}
+
+object ImageBitmaps {
+    /** Here an ImageBitmap is the Android Bitmap itself. */
+    @JvmStatic fun asImageBitmap(bitmap: Bitmap): Any = bitmap
 }
 
 object AsyncImageKt {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose runtime's StateFlow.collectAsState (SnapshotStateKt): a remembered state
- * that follows the flow, collected on the main dispatcher until the composition forgets it.
+ * that follows the flow, collected on the main dispatcher until the composition forgets it; and
+ * mutableStateOf, a ValueState.
  */
 @file:JvmName("SnapshotStateKt")
 
@@ -33,3 +34,6 @@ class FlowState(val flow: StateFlow<*>, context: CoroutineContext) : ValueState(
 
     override fun onForgotten() = scope.cancel()
 }
+
+/** mutableStateOf(value) with the default policy (mask 2). */
+fun mutableStateOfDefault(value: Any?, policy: Any?, mask: Int, marker: Any?) = ValueState(value)

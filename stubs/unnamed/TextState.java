@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * is noted, so that a change recomposes it. ValueState is the writable kind; collectAsState keeps
  * one that follows a flow.
  */
-public class TextState implements yda {
+public class TextState {
     protected Object value;
     private final Set<UiComposer> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Stand-in: Kotlin's Function0 under the name the screens use; it is the twin of q75.
+ * Stand-in: Kotlin's Function0 under the name the screens use.
  */
-public interface ThunkFunction extends q75 {
+public interface ThunkFunction extends Function0<Object> {
 }

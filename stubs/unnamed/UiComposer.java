@@ -46,7 +46,7 @@ import java.util.WeakHashMap;
  * LocalContext) and keeps the composition; of(activity) finds it again; getRoot() is the tree and
  * printTree() its text (ComposeUiNode.toString()).
  */
-public class UiComposer implements p53 {
+public class UiComposer {
     public static final Companion Companion = new Companion();
 
     /** Callbacks for remembered values that hold something to release when they are forgotten. */

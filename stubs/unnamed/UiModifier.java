@@ -9,10 +9,10 @@ import java.util.List;
  * clickable ...). Only what a person can use matters to the tree: a clickable element's handler.
  * The Companion is the empty modifier.
  */
-public class UiModifier implements kc7 {
+public class UiModifier {
     public static final Companion Companion = new Companion();
 
-    public static class Companion extends UiModifier implements kc7.a {
+    public static class Companion extends UiModifier {
         Companion() {
             super(Collections.emptyList());
         }

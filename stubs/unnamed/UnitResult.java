@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin.Unit under the name the screens use: the one value a function returns when
  * it has nothing to return.
  */
-public final class UnitResult implements wjb {
+public final class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
 
     private UnitResult() {

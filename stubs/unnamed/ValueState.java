@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose runtime's MutableState (mutableStateOf): writing a different value
  * schedules a recomposition of the compositions that read it, on the main looper.
  */
-public class ValueState extends TextState implements di7 {
+public class ValueState extends TextState {
     public ValueState(Object value) {
         super(value);
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * viewport. Java calls Builder.addPath$default, so this class is Java and fills the masked
  * parameters itself.
  */
-public class VectorIcon implements kr5 {
+public class VectorIcon {
     /** One path: its commands and its fill. */
     public static class Path {
         public final List<String> nodes;

@@ -1,648 +1,654 @@
 package unnamed;
 
+import com.norbelia.copons.R;
+
 /* compiled from: CouponWalletScreen.kt */
 public final class CouponWalletComposablesKt {
     public static final CouponWalletComposablesKt INSTANCE = new CouponWalletComposablesKt();
     /**
      * Each lambda is built once, when the class is initialized, and shared by every caller. The
-     * first argument to sl2.b is the same number the body passes to s53.m, so the two must always
+     * first argument to composableLambdaInstance is the same number the body passes to
+     * traceEventStart, so the two must always
      * be changed together.
      */
-    private static i85 titleLambda = sl2.b(2100274427, false,
-            (i85) (scope, composer, changed) -> titleContent((hd9) scope, (p53) composer, (Integer) changed));
+    private static ComposableFunction3 pasteButtonLambda = ComposableLambdas.composableLambdaInstance(2100274427, false,
+            (ComposableFunction3) (scope, composer, changed) -> pasteButtonContent((RowScope) scope, (UiComposer) composer, (Integer) changed));
     /**
-     * Lambdas typed g85 take only the composer and the flags. Those typed i85 also take a scope,
-     * which the bodies cast to hd9 and never read.
+     * Lambdas typed ComposableFunction2 take only the composer and the flags. Those typed
+     * ComposableFunction3 also take a scope, which the bodies cast to RowScope and never read.
      */
-    private static g85 iconLambda = sl2.b(1651719337, false, (g85) (composer, changed) -> iconContent((p53) composer, (Integer) changed));
-    private static i85 labelLambda = sl2.b(1269550437, false,
-            (i85) (scope, composer, changed) -> labelContent((hd9) scope, (p53) composer, (Integer) changed));
-    private static i85 emptyLabelLambda = sl2.b(2104283105, false,
-            (i85) (scope, composer, changed) -> emptyLabelContent((hd9) scope, (p53) composer, (Integer) changed));
-    private static g85 priceLambda = sl2.b(1404201169, false, (g85) (composer, changed) -> priceContent((p53) composer, (Integer) changed));
-    private static g85 totalLambda = sl2.b(1640370992, false, (g85) (composer, changed) -> totalContent((p53) composer, (Integer) changed));
-    private static g85 subtitleLambda = sl2.b(-1444775996, false, (g85) (composer, changed) -> subtitleContent((p53) composer, (Integer) changed));
-    private static g85 headingLambda = sl2.b(-167179589, false, (g85) (composer, changed) -> headingContent((p53) composer, (Integer) changed));
-    private static i85 hintLambda = sl2.b(-468939859, false,
-            (i85) (scope, composer, changed) -> hintContent((hd9) scope, (p53) composer, (Integer) changed));
-    private static i85 footerLambda = sl2.b(229512996, false,
-            (i85) (scope, composer, changed) -> footerContent((hd9) scope, (p53) composer, (Integer) changed));
-    private static i85 leadingIconLambda = sl2.b(1626467856, false,
-            (i85) (scope, composer, changed) -> leadingIconContent((hd9) scope, (p53) composer, (Integer) changed));
-    private static g85 trailingIconLambda = sl2.b(-638418048, false, (g85) (composer, changed) -> trailingIconContent((p53) composer, (Integer) changed));
-    private static i85 badgeLambda = sl2.b(1312474931, false,
-            (i85) (scope, composer, changed) -> badgeContent((hd9) scope, (p53) composer, (Integer) changed));
-    private static i85 messageLambda = sl2.b(412918038, false,
-            (i85) (scope, composer, changed) -> messageContent((hd9) scope, (p53) composer, (Integer) changed));
-    private static g85 amountLambda = sl2.b(-785556606, false, (g85) (composer, changed) -> amountContent((p53) composer, (Integer) changed));
-    private static i85 noteLambda = sl2.b(393691222, false,
-            (i85) (scope, composer, changed) -> noteContent((hd9) scope, (p53) composer, (Integer) changed));
-    private static i85 detailLambda = sl2.b(-47447206, false,
-            (i85) (scope, composer, changed) -> detailContent((hd9) scope, (p53) composer, (Integer) changed));
-    private static g85 valueLambda = sl2.b(1369759850, false, (g85) (composer, changed) -> valueContent((p53) composer, (Integer) changed));
-    private static g85 captionLambda = sl2.b(-225274373, false, (g85) (composer, changed) -> captionContent((p53) composer, (Integer) changed));
-    private static g85 errorLambda = sl2.b(-368068110, false, (g85) (composer, changed) -> errorContent((p53) composer, (Integer) changed));
-    private static g85 warningLambda = sl2.b(1424614614, false, (g85) (composer, changed) -> warningContent((p53) composer, (Integer) changed));
-    private static g85 textLambda = sl2.b(-600269107, false, (g85) (composer, changed) -> textContent((p53) composer, (Integer) changed));
-    private static g85 summaryLambda = sl2.b(898002675, false, (g85) (composer, changed) -> summaryContent((p53) composer, (Integer) changed));
-    private static g85 descriptionLambda = sl2.b(-2130893836, false, (g85) (composer, changed) -> descriptionContent((p53) composer, (Integer) changed));
+    private static ComposableFunction2 addIconLambda = ComposableLambdas.composableLambdaInstance(1651719337, false, (ComposableFunction2) (composer, changed) -> addIconContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction3 deleteConfirmLambda = ComposableLambdas.composableLambdaInstance(1269550437, false,
+            (ComposableFunction3) (scope, composer, changed) -> deleteConfirmContent((RowScope) scope, (UiComposer) composer, (Integer) changed));
+    private static ComposableFunction3 deleteDismissLambda = ComposableLambdas.composableLambdaInstance(2104283105, false,
+            (ComposableFunction3) (scope, composer, changed) -> deleteDismissContent((RowScope) scope, (UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 deleteTitleLambda = ComposableLambdas.composableLambdaInstance(1404201169, false, (ComposableFunction2) (composer, changed) -> deleteTitleContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 deleteTextLambda = ComposableLambdas.composableLambdaInstance(1640370992, false, (ComposableFunction2) (composer, changed) -> deleteTextContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 usedBadgeLambda = ComposableLambdas.composableLambdaInstance(-1444775996, false, (ComposableFunction2) (composer, changed) -> usedBadgeContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 expiredBadgeLambda = ComposableLambdas.composableLambdaInstance(-167179589, false, (ComposableFunction2) (composer, changed) -> expiredBadgeContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction3 copyCodeLambda = ComposableLambdas.composableLambdaInstance(-468939859, false,
+            (ComposableFunction3) (scope, composer, changed) -> copyCodeContent((RowScope) scope, (UiComposer) composer, (Integer) changed));
+    private static ComposableFunction3 showBarcodeLambda = ComposableLambdas.composableLambdaInstance(229512996, false,
+            (ComposableFunction3) (scope, composer, changed) -> showBarcodeContent((RowScope) scope, (UiComposer) composer, (Integer) changed));
+    private static ComposableFunction3 shareButtonLambda = ComposableLambdas.composableLambdaInstance(1626467856, false,
+            (ComposableFunction3) (scope, composer, changed) -> shareButtonContent((RowScope) scope, (UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 deleteIconLambda = ComposableLambdas.composableLambdaInstance(-638418048, false, (ComposableFunction2) (composer, changed) -> deleteIconContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction3 useButtonLambda = ComposableLambdas.composableLambdaInstance(1312474931, false,
+            (ComposableFunction3) (scope, composer, changed) -> useButtonContent((RowScope) scope, (UiComposer) composer, (Integer) changed));
+    private static ComposableFunction3 barcodeCloseLambda = ComposableLambdas.composableLambdaInstance(412918038, false,
+            (ComposableFunction3) (scope, composer, changed) -> barcodeCloseContent((RowScope) scope, (UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 barcodeTitleLambda = ComposableLambdas.composableLambdaInstance(-785556606, false, (ComposableFunction2) (composer, changed) -> barcodeTitleContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction3 saveButtonLambda = ComposableLambdas.composableLambdaInstance(393691222, false,
+            (ComposableFunction3) (scope, composer, changed) -> saveButtonContent((RowScope) scope, (UiComposer) composer, (Integer) changed));
+    private static ComposableFunction3 addCancelLambda = ComposableLambdas.composableLambdaInstance(-47447206, false,
+            (ComposableFunction3) (scope, composer, changed) -> addCancelContent((RowScope) scope, (UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 addTitleLambda = ComposableLambdas.composableLambdaInstance(1369759850, false, (ComposableFunction2) (composer, changed) -> addTitleContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 nameLabelLambda = ComposableLambdas.composableLambdaInstance(-225274373, false, (ComposableFunction2) (composer, changed) -> nameLabelContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 merchantLabelLambda = ComposableLambdas.composableLambdaInstance(-368068110, false, (ComposableFunction2) (composer, changed) -> merchantLabelContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 discountLabelLambda = ComposableLambdas.composableLambdaInstance(1424614614, false, (ComposableFunction2) (composer, changed) -> discountLabelContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 conditionLabelLambda = ComposableLambdas.composableLambdaInstance(-600269107, false, (ComposableFunction2) (composer, changed) -> conditionLabelContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 codeLabelLambda = ComposableLambdas.composableLambdaInstance(898002675, false, (ComposableFunction2) (composer, changed) -> codeLabelContent((UiComposer) composer, (Integer) changed));
+    private static ComposableFunction2 daysLabelLambda = ComposableLambdas.composableLambdaInstance(-2130893836, false, (ComposableFunction2) (composer, changed) -> daysLabelContent((UiComposer) composer, (Integer) changed));
 
     /**
-     * Draws the pz8.N1 string with 6 by 2 padding, taking both style and color from w17.a. This is
-     * the only text here given an explicit color.
+     * Draws the expired badge string with 6 by 2 padding, taking both style and color from the
+     * theme. This is the only text here given an explicit color.
      */
-    public static wjb headingContent(p53 composer, int changed) {
-        // D gets false as its first argument only when (changed & 3) == 2. For example changed = 2
-        // gives 2 & 3 = 2, while 0, 1 and 3 all make it true.
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            // s53.m and s53.l run under the same s53.j() check, so every m is paired with one l.
-            // Moving either out of its guard would leave them unmatched.
-            if (s53.j()) {
-                s53.m(-167179589, changed, -1,
+    public static UnitResult expiredBadgeContent(UiComposer composer, int changed) {
+        // shouldExecute gets false as its first argument only when (changed & 3) == 2. For example
+        // changed = 2 gives 2 & 3 = 2, while 0, 1 and 3 all make it true.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // traceEventStart and traceEventEnd run under the same isTraceInProgress() check, so every
+            // start is paired with one end. Moving either out of its guard would leave them unmatched.
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-167179589, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$-167179589.<anonymous> (CouponWalletScreen.kt:439)");
             }
-            String text = aha.a(pz8.N1, composer, 0);
-            w17 theme = w17.a;
-            k4b style = theme.e(composer, 6).w();
-            long color = theme.a(composer, 6).z();
+            String text = StringResources.stringResource(R.string.wallet_expired_badge, composer, 0);
+            AppTheme theme = AppTheme.INSTANCE;
+            TextStyle style = theme.typography(composer, 6).captionStyle();
+            long color = theme.colorScheme(composer, 6).tagTextColor();
             // The last argument has a clear bit for each position given a real value. 131064 is
             // 0x1FFF8, which leaves bits 0, 1, 2 and 17 clear for text, padding, color and style.
             // Adding or dropping an argument means updating this mask.
-            g2b.h(text, d68.n(kc7.a_4, m84.i(6.0F), m84.i(2.0F)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.text(text, PaddingKt.paddingSymmetric(UiModifier.Companion, Dp.of(6.0F), Dp.of(2.0F)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 48, 0, 131064);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            // When D returns false, only B runs and nothing is drawn, but the method still returns
-            // wjb.a.
-            composer.B();
+            // When shouldExecute returns false, only skipToGroupEnd runs and nothing is drawn, but the
+            // method still returns UnitResult.INSTANCE.
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
-     * Same layout as headingContent but with color 0L. The mask 131068 (0x1FFFC) therefore keeps
+     * Same layout as expiredBadgeContent but with color 0L. The mask 131068 (0x1FFFC) therefore keeps
      * bit 2 set.
      */
-    public static wjb subtitleContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-1444775996, changed, -1,
+    public static UnitResult usedBadgeContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-1444775996, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$-1444775996.<anonymous> (CouponWalletScreen.kt:428)");
             }
-            String text = aha.a(pz8.M0, composer, 0);
-            k4b style = w17.a.e(composer, 6).w();
-            // The 48 here matches headingContent because the padding modifier in the second
+            String text = StringResources.stringResource(R.string.wallet_used_badge, composer, 0);
+            TextStyle style = AppTheme.INSTANCE.typography(composer, 6).captionStyle();
+            // The 48 here matches expiredBadgeContent because the padding modifier in the second
             // position is built the same way.
-            g2b.h(text, d68.n(kc7.a_4, m84.i(6.0F), m84.i(2.0F)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.text(text, PaddingKt.paddingSymmetric(UiModifier.Companion, Dp.of(6.0F), Dp.of(2.0F)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 48, 0, 131068);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
-     * Row content: a 14 icon, then a 4 wide yaa.a gap made with w3a.u, then the pz8.c string.
-     * badgeContent repeats this layout with another icon and string.
+     * Row content: a 14 icon, then a 4 wide spacer made with SizeKt.width, then the share string.
+     * useButtonContent repeats this layout with another icon and string.
      */
-    public static wjb leadingIconContent(hd9 scope, p53 composer, int changed) {
+    public static UnitResult shareButtonContent(RowScope scope, UiComposer composer, int changed) {
         // With a scope the check mask is 0x11 rather than 3. changed = 0x10 gives 16 and reaches
         // the else branch, while changed = 0x11 gives 17 and draws.
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1626467856, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1626467856, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$1626467856.<anonymous> (CouponWalletScreen.kt:546)");
             }
-            kr5 icon = yp3.a(up5.a.a);
-            kc7.a modifier = kc7.a_4;
+            VectorIcon icon = FilledIcons.getShare(IconSet.Filled.INSTANCE);
+            UiModifier.Companion modifier = UiModifier.Companion;
             // The last argument 8 sets only bit 3, matching the 0L passed in the tint position.
             // The size modifier is given, so bit 2 is clear.
-            qp5.d(icon, null, w3a.p(modifier, m84.i(14.0F)), 0L, composer, 432, 8);
-            yaa.a(w3a.u(modifier, m84.i(4.0F)), composer, 6);
-            g2b.h(aha.a(pz8.c, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    w17.a.e(composer, 6).w(), composer, 0, 0, 131070);
-            if (s53.j()) {
-                s53.l();
+            IconKt.icon(icon, null, SizeKt.size(modifier, Dp.of(14.0F)), 0L, composer, 432, 8);
+            SpacerKt.spacer(SizeKt.width(modifier, Dp.of(4.0F)), composer, 6);
+            TextKt.text(StringResources.stringResource(R.string.wallet_share, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.INSTANCE.typography(composer, 6).captionStyle(), composer, 0, 0, 131070);
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
      * Size and weight are passed directly instead of a style. The mask 262062 (0x3FFAE) has bits
-     * 0, 4 and 6 clear for text, x4b.f(13) and weight. Bit 17 stays set because style is null.
+     * 0, 4 and 6 clear for text, TextUnit.sp(13) and weight. Bit 17 stays set because style is null.
      */
-    public static wjb titleContent(hd9 scope, p53 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (s53.j()) {
-                s53.m(2100274427, changed, -1,
+    public static UnitResult pasteButtonContent(RowScope scope, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(2100274427, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$2100274427.<anonymous> (CouponWalletScreen.kt:121)");
             }
-            String text = aha.a(pz8.j, composer, 0);
-            a25 fontWeight = a25.b.b();
-            // 1597440 is 1572864 plus 24576. The 1572864 part also appears wherever a25.b.b() is
+            String text = StringResources.stringResource(R.string.wallet_paste, composer, 0);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            // 1597440 is 1572864 plus 24576. The 1572864 part also appears wherever getBold() is
             // passed; the extra part appears only here, where the size is passed too.
-            g2b.h(text, null, 0L, null, x4b.f(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.text(text, null, 0L, null, TextUnit.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262062);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
-     * Plain pz8.x0 text with every other argument at its default: mask 262142 = 0x3FFFE, with only
-     * bit 0 clear. captionContent, errorContent, warningContent, textContent and
-     * descriptionContent follow the same form with other strings.
+     * Plain code label text with every other argument at its default: mask 262142 = 0x3FFFE, with only
+     * bit 0 clear. nameLabelContent, merchantLabelContent, discountLabelContent,
+     * conditionLabelContent and daysLabelContent follow the same form with other strings.
      */
-    public static wjb summaryContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(898002675, changed, -1,
+    public static UnitResult codeLabelContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(898002675, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$898002675.<anonymous> (CouponWalletScreen.kt:767)");
             }
-            g2b.h(aha.a(pz8.x0, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_code_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
-     * Uses the c() style of w17.a.e where the labelled variants use w() or A(). Mask 131070
+     * Uses the bodyLargeStyle() of the theme typography where the labelled variants use
+     * captionStyle() or sectionTitleStyle(). Mask 131070
      * (0x1FFFE) clears bit 17 because a style is passed.
      */
-    public static wjb totalContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1640370992, changed, -1,
+    public static UnitResult deleteTextContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1640370992, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$1640370992.<anonymous> (CouponWalletScreen.kt:256)");
             }
-            g2b.h(aha.a(pz8.u0, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    w17.a.e(composer, 6).c(), composer, 0, 0, 131070);
-            if (s53.j()) {
-                s53.l();
+            TextKt.text(StringResources.stringResource(R.string.wallet_delete_text, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.INSTANCE.typography(composer, 6).bodyLargeStyle(), composer, 0, 0, 131070);
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb captionContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-225274373, changed, -1,
+    public static UnitResult nameLabelContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-225274373, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$-225274373.<anonymous> (CouponWalletScreen.kt:734)");
             }
-            g2b.h(aha.a(pz8.B0, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_name_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
      * Icon only. The last argument 12 sets bits 2 and 3, leaving the size modifier and tint at
      * their defaults, which matches the null and 0L passed there.
      */
-    public static wjb iconContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1651719337, changed, -1,
+    public static UnitResult addIconContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1651719337, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$1651719337.<anonymous> (CouponWalletScreen.kt:138)");
             }
-            qp5.d(er0.a(up5.a.a), null, null, 0L, composer, 48, 12);
-            if (s53.j()) {
-                s53.l();
+            IconKt.icon(FilledIcons.getAdd(IconSet.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
-     * pz8.r0 is shown by messageContent, emptyLabelContent and detailContent alike, so any change
-     * to that string affects all three.
+     * The close string is shown by barcodeCloseContent, deleteDismissContent and addCancelContent
+     * alike, so any change to that string affects all three.
      */
-    public static wjb messageContent(hd9 scope, p53 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (s53.j()) {
-                s53.m(412918038, changed, -1,
+    public static UnitResult barcodeCloseContent(RowScope scope, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(412918038, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$412918038.<anonymous> (CouponWalletScreen.kt:663)");
             }
-            g2b.h(aha.a(pz8.r0, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
-     * amountContent, valueContent and priceContent differ only in their string. All use the A()
-     * style with a25.b.b() weight and mask 131006 (0x1FFBE), where bits 0, 6 and 17 are clear.
+     * barcodeTitleContent, addTitleContent and deleteTitleContent differ only in their string. All
+     * use the sectionTitleStyle() with getBold() weight and mask 131006 (0x1FFBE), where bits 0, 6
+     * and 17 are clear.
      */
-    public static wjb amountContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-785556606, changed, -1,
+    public static UnitResult barcodeTitleContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-785556606, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$-785556606.<anonymous> (CouponWalletScreen.kt:609)");
             }
-            String text = aha.a(pz8.q0, composer, 0);
-            k4b style = w17.a.e(composer, 6).A();
-            g2b.h(text, null, 0L, null, 0L, null, a25.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            String text = StringResources.stringResource(R.string.wallet_barcode_title, composer, 0);
+            TextStyle style = AppTheme.INSTANCE.typography(composer, 6).sectionTitleStyle();
+            TextKt.text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     1572864, 0, 131006);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb errorContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-368068110, changed, -1,
+    public static UnitResult merchantLabelContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-368068110, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$-368068110.<anonymous> (CouponWalletScreen.kt:741)");
             }
-            g2b.h(aha.a(pz8.C0, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_merchant_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
-     * Same body as messageContent; only the key passed to s53.m and sl2.b differs.
+     * Same body as barcodeCloseContent; only the key passed to traceEventStart and
+     * composableLambdaInstance differs.
      */
-    public static wjb emptyLabelContent(hd9 scope, p53 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (s53.j()) {
-                s53.m(2104283105, changed, -1,
+    public static UnitResult deleteDismissContent(RowScope scope, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(2104283105, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$2104283105.<anonymous> (CouponWalletScreen.kt:277)");
             }
-            g2b.h(aha.a(pz8.r0, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb valueContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1369759850, changed, -1,
+    public static UnitResult addTitleContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1369759850, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$1369759850.<anonymous> (CouponWalletScreen.kt:690)");
             }
-            String text = aha.a(pz8.o0, composer, 0);
-            k4b style = w17.a.e(composer, 6).A();
-            g2b.h(text, null, 0L, null, 0L, null, a25.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            String text = StringResources.stringResource(R.string.wallet_add_title, composer, 0);
+            TextStyle style = AppTheme.INSTANCE.typography(composer, 6).sectionTitleStyle();
+            TextKt.text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     1572864, 0, 131006);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
-     * An 18 icon tinted from w17.a.a(...).J(). The last argument is 0 because every position up to
-     * the tint is supplied.
+     * An 18 icon tinted with the theme's secondaryTextColor(). The last argument is 0 because every
+     * position up to the tint is supplied.
      */
-    public static wjb trailingIconContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-638418048, changed, -1,
+    public static UnitResult deleteIconContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-638418048, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$-638418048.<anonymous> (CouponWalletScreen.kt:560)");
             }
-            kr5 icon = u14.a(up5.a.a);
-            long tint = w17.a.a(composer, 6).J();
-            qp5.d(icon, null, w3a.p(kc7.a_4, m84.i(18.0F)), tint, composer, 432, 0);
-            if (s53.j()) {
-                s53.l();
+            VectorIcon icon = FilledIcons.getDelete(IconSet.Filled.INSTANCE);
+            long tint = AppTheme.INSTANCE.colorScheme(composer, 6).secondaryTextColor();
+            IconKt.icon(icon, null, SizeKt.size(UiModifier.Companion, Dp.of(18.0F)), tint, composer, 432, 0);
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb priceContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1404201169, changed, -1,
+    public static UnitResult deleteTitleContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1404201169, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$1404201169.<anonymous> (CouponWalletScreen.kt:249)");
             }
-            String text = aha.a(pz8.v0, composer, 0);
-            k4b style = w17.a.e(composer, 6).A();
-            g2b.h(text, null, 0L, null, 0L, null, a25.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            String text = StringResources.stringResource(R.string.wallet_delete_title, composer, 0);
+            TextStyle style = AppTheme.INSTANCE.typography(composer, 6).sectionTitleStyle();
+            TextKt.text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     1572864, 0, 131006);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
-     * Same icon, gap and text layout as leadingIconContent, using the ba2.a icon and the pz8.g
+     * Same icon, gap and text layout as shareButtonContent, using the Done icon and the use
      * string.
      */
-    public static wjb badgeContent(hd9 scope, p53 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1312474931, changed, -1,
+    public static UnitResult useButtonContent(RowScope scope, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1312474931, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$1312474931.<anonymous> (CouponWalletScreen.kt:576)");
             }
-            kr5 icon = ba2.a(up5.a.a);
-            kc7.a modifier = kc7.a_4;
-            qp5.d(icon, null, w3a.p(modifier, m84.i(14.0F)), 0L, composer, 432, 8);
-            yaa.a(w3a.u(modifier, m84.i(4.0F)), composer, 6);
-            g2b.h(aha.a(pz8.g, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    w17.a.e(composer, 6).w(), composer, 0, 0, 131070);
-            if (s53.j()) {
-                s53.l();
+            VectorIcon icon = FilledIcons.getDone(IconSet.Filled.INSTANCE);
+            UiModifier.Companion modifier = UiModifier.Companion;
+            IconKt.icon(icon, null, SizeKt.size(modifier, Dp.of(14.0F)), 0L, composer, 432, 8);
+            SpacerKt.spacer(SizeKt.width(modifier, Dp.of(4.0F)), composer, 6);
+            TextKt.text(StringResources.stringResource(R.string.wallet_use, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.INSTANCE.typography(composer, 6).captionStyle(), composer, 0, 0, 131070);
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb detailContent(hd9 scope, p53 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-47447206, changed, -1,
+    public static UnitResult addCancelContent(RowScope scope, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-47447206, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$-47447206.<anonymous> (CouponWalletScreen.kt:797)");
             }
-            g2b.h(aha.a(pz8.r0, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb warningContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1424614614, changed, -1,
+    public static UnitResult discountLabelContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1424614614, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$1424614614.<anonymous> (CouponWalletScreen.kt:752)");
             }
-            g2b.h(aha.a(pz8.z0, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_discount_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
-     * Scope bodies use the same 262142 text form as summaryContent; only the string and the key
+     * Scope bodies use the same 262142 text form as codeLabelContent; only the string and the key
      * differ.
      */
-    public static wjb labelContent(hd9 scope, p53 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1269550437, changed, -1,
+    public static UnitResult deleteConfirmContent(RowScope scope, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1269550437, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$1269550437.<anonymous> (CouponWalletScreen.kt:272)");
             }
-            g2b.h(aha.a(pz8.t0, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_delete_confirm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb descriptionContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-2130893836, changed, -1,
+    public static UnitResult daysLabelContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-2130893836, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$-2130893836.<anonymous> (CouponWalletScreen.kt:774)");
             }
-            g2b.h(aha.a(pz8.A0, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_days_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb noteContent(hd9 scope, p53 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (s53.j()) {
-                s53.m(393691222, changed, -1,
+    public static UnitResult saveButtonContent(RowScope scope, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(393691222, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$393691222.<anonymous> (CouponWalletScreen.kt:792)");
             }
-            g2b.h(aha.a(pz8.s0, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_save, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb footerContent(hd9 scope, p53 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (s53.j()) {
-                s53.m(229512996, changed, -1,
+    public static UnitResult showBarcodeContent(RowScope scope, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(229512996, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$229512996.<anonymous> (CouponWalletScreen.kt:525)");
             }
-            g2b.h(aha.a(pz8.i, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_show_barcode, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb textContent(p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-600269107, changed, -1,
+    public static UnitResult conditionLabelContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-600269107, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$-600269107.<anonymous> (CouponWalletScreen.kt:759)");
             }
-            g2b.h(aha.a(pz8.y0, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_condition_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb hintContent(hd9 scope, p53 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-468939859, changed, -1,
+    public static UnitResult copyCodeContent(RowScope scope, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-468939859, changed, -1,
                         "com.example.copons.ui.ComposableSingletons$CouponWalletScreenKt.lambda$-468939859.<anonymous> (CouponWalletScreen.kt:519)");
             }
-            g2b.h(aha.a(pz8.f, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringResources.stringResource(R.string.wallet_copy_code, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
      * Each getter returns its shared field. Nothing in this class replaces a field after
      * initialization.
      */
-    public final i85 getTitleLambda$app_foss() {
-        return titleLambda;
+    public final ComposableFunction3 getPasteButtonLambda$app_foss() {
+        return pasteButtonLambda;
     }
 
-    public final g85 getIconLambda$app_foss() {
-        return iconLambda;
+    public final ComposableFunction2 getAddIconLambda$app_foss() {
+        return addIconLambda;
     }
 
-    public final i85 getLabelLambda$app_foss() {
-        return labelLambda;
+    public final ComposableFunction3 getDeleteConfirmLambda$app_foss() {
+        return deleteConfirmLambda;
     }
 
-    public final i85 getEmptyLabelLambda$app_foss() {
-        return emptyLabelLambda;
+    public final ComposableFunction3 getDeleteDismissLambda$app_foss() {
+        return deleteDismissLambda;
     }
 
-    public final g85 getPriceLambda$app_foss() {
-        return priceLambda;
+    public final ComposableFunction2 getDeleteTitleLambda$app_foss() {
+        return deleteTitleLambda;
     }
 
-    public final g85 getTotalLambda$app_foss() {
-        return totalLambda;
+    public final ComposableFunction2 getDeleteTextLambda$app_foss() {
+        return deleteTextLambda;
     }
 
-    public final g85 getSubtitleLambda$app_foss() {
-        return subtitleLambda;
+    public final ComposableFunction2 getUsedBadgeLambda$app_foss() {
+        return usedBadgeLambda;
     }
 
-    public final g85 getHeadingLambda$app_foss() {
-        return headingLambda;
+    public final ComposableFunction2 getExpiredBadgeLambda$app_foss() {
+        return expiredBadgeLambda;
     }
 
-    public final i85 getHintLambda$app_foss() {
-        return hintLambda;
+    public final ComposableFunction3 getCopyCodeLambda$app_foss() {
+        return copyCodeLambda;
     }
 
-    public final i85 getFooterLambda$app_foss() {
-        return footerLambda;
+    public final ComposableFunction3 getShowBarcodeLambda$app_foss() {
+        return showBarcodeLambda;
     }
 
-    public final i85 getLeadingIconLambda$app_foss() {
-        return leadingIconLambda;
+    public final ComposableFunction3 getShareButtonLambda$app_foss() {
+        return shareButtonLambda;
     }
 
-    public final g85 getTrailingIconLambda$app_foss() {
-        return trailingIconLambda;
+    public final ComposableFunction2 getDeleteIconLambda$app_foss() {
+        return deleteIconLambda;
     }
 
-    public final i85 getBadgeLambda$app_foss() {
-        return badgeLambda;
+    public final ComposableFunction3 getUseButtonLambda$app_foss() {
+        return useButtonLambda;
     }
 
-    public final g85 getAmountLambda$app_foss() {
-        return amountLambda;
+    public final ComposableFunction2 getBarcodeTitleLambda$app_foss() {
+        return barcodeTitleLambda;
     }
 
-    public final i85 getMessageLambda$app_foss() {
-        return messageLambda;
+    public final ComposableFunction3 getBarcodeCloseLambda$app_foss() {
+        return barcodeCloseLambda;
     }
 
-    public final g85 getValueLambda$app_foss() {
-        return valueLambda;
+    public final ComposableFunction2 getAddTitleLambda$app_foss() {
+        return addTitleLambda;
     }
 
-    public final g85 getCaptionLambda$app_foss() {
-        return captionLambda;
+    public final ComposableFunction2 getNameLabelLambda$app_foss() {
+        return nameLabelLambda;
     }
 
-    public final g85 getErrorLambda$app_foss() {
-        return errorLambda;
+    public final ComposableFunction2 getMerchantLabelLambda$app_foss() {
+        return merchantLabelLambda;
     }
 
-    public final g85 getWarningLambda$app_foss() {
-        return warningLambda;
+    public final ComposableFunction2 getDiscountLabelLambda$app_foss() {
+        return discountLabelLambda;
     }
 
-    public final g85 getTextLambda$app_foss() {
-        return textLambda;
+    public final ComposableFunction2 getConditionLabelLambda$app_foss() {
+        return conditionLabelLambda;
     }
 
-    public final g85 getDescriptionLambda$app_foss() {
-        return descriptionLambda;
+    public final ComposableFunction2 getDaysLabelLambda$app_foss() {
+        return daysLabelLambda;
     }
 
-    public final g85 getSummaryLambda$app_foss() {
-        return summaryLambda;
+    public final ComposableFunction2 getCodeLabelLambda$app_foss() {
+        return codeLabelLambda;
     }
 
-    public final i85 getDetailLambda$app_foss() {
-        return detailLambda;
+    public final ComposableFunction3 getAddCancelLambda$app_foss() {
+        return addCancelLambda;
     }
 
-    public final i85 getNoteLambda$app_foss() {
-        return noteLambda;
+    public final ComposableFunction3 getSaveButtonLambda$app_foss() {
+        return saveButtonLambda;
     }
 }

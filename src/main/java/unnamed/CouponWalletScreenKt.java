@@ -14,6 +14,13 @@ import com.norbelia.copons.viewmodel.WalletFilter;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function7;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Composable screen for the coupon wallet: summary card, filter chips, coupon list, and the add,
  * barcode and delete dialogs. Screen-local state lives in holders created in CouponWalletScreen
@@ -21,27 +28,28 @@ import java.util.List;
  */
 public abstract class CouponWalletScreenKt {
     /**
-     * Re-invokes WalletFilterBar with the original `changed` plus bit 0, passed through `i39.a`.
+     * Re-invokes WalletFilterBar with the original `changed` plus bit 0, passed through
+     * `RecomposeFlags.updateChangedFlags`.
      */
-    public static wjb restartWalletFilterBar(WalletFilter selectedFilter, s75 onFilterChange, int changed, p53 composer,
+    public static UnitResult restartWalletFilterBar(WalletFilter selectedFilter, ValueFunction onFilterChange, int changed, UiComposer composer,
             int recomposeFlags) {
-        WalletFilterBar(selectedFilter, onFilterChange, composer, i39.a(changed | 1));
-        return wjb.a;
+        WalletFilterBar(selectedFilter, onFilterChange, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
     }
 
     /**
      * Clearing the selection is what closes the barcode dialog.
      */
-    private static final wjb dismissBarcodeDialog(di7 selectedCouponState) {
+    private static final UnitResult dismissBarcodeDialog(ValueState selectedCouponState) {
         setSelectedCoupon(selectedCouponState, null);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb filterChipLabelContent(int labelRes, boolean selected, p53 composer, int changed) {
+    public static UnitResult filterChipLabelContent(int labelRes, boolean selected, UiComposer composer, int changed) {
         return WalletFilterChipLabel(labelRes, selected, composer, changed);
     }
 
-    private static final List getFilteredCoupons(yda filteredCouponsState) {
+    private static final List getFilteredCoupons(TextState filteredCouponsState) {
         return (List) filteredCouponsState.getValue();
     }
 
@@ -49,151 +57,151 @@ public abstract class CouponWalletScreenKt {
      * Either bitmap may be null; that image is then left out. The title, code text and hint are
      * always shown.
      */
-    public static wjb BarcodeDialogContent(UserCustomCoupon coupon, Bitmap barcode, Bitmap qrCode, p53 composer,
+    public static UnitResult BarcodeDialogContent(UserCustomCoupon coupon, Bitmap barcode, Bitmap qrCode, UiComposer composer,
             int changed) {
         // The body is skipped only when the low two bits of `changed` are exactly 2, meaning bit 1
         // is set and bit 0 is clear.
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(336722593, changed, -1, "com.norbelia.copons.ui.BarcodeDialog.<anonymous> (CouponWalletScreen.kt:616)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(336722593, changed, -1, "com.norbelia.copons.ui.BarcodeDialog.<anonymous> (CouponWalletScreen.kt:616)");
             }
-            kc7.a modifierCompanion = kc7.a_4;
-            kc7 columnModifier = bn9.i(w3a.h(modifierCompanion, 0.0F, 1, null), bn9.d(0, composer, 0, 1), false, null,
+            UiModifier.Companion modifierCompanion = UiModifier.Companion;
+            UiModifier columnModifier = ScrollKt.verticalScrollDefault(SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
-            xs0.b centerHorizontally = xs0.a_4.g();
-            l37 columnPolicy = oi2.a(cf1.a.o(m84.i(12.0F)), centerHorizontally, composer, 54);
-            int compositeKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 localMap = composer.H();
-            kc7 materialized = o53.f(composer, columnModifier);
-            b53.a node = b53.u;
-            q75 factory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.INSTANCE.spacedBy(Dp.of(12.0F)), centerHorizontally, composer, 54);
+            int compositeKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ThunkFunction factory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 updater = ykb.b(composer);
-            ykb.e(updater, columnPolicy, node.m());
-            ykb.e(updater, localMap, node.o());
-            ykb.e(updater, compositeKeyHash, node.l());
-            ykb.d(updater, node.j());
-            ykb.e(updater, materialized, node.n());
-            si2 columnScope = si2.a;
+            UiComposer updater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(updater, localMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(updater, node.getInitNode());
+            ComposeUiNodeUtils.set(updater, materialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // For example, name "Lunch" and discount "10% off" give "Lunch (10% off)".
             String title = coupon.getName() + " (" + coupon.getDiscount() + ")";
-            w17 theme = w17.a;
-            k4b titleStyle = theme.e(composer, 6).C();
-            a25.a fontWeights = a25.b;
-            g2b.h(title, null, 0L, null, 0L, null, fontWeights.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppTheme theme = AppTheme.INSTANCE;
+            TextStyle titleStyle = theme.typography(composer, 6).titleStyle();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            TextKt.text(title, null, 0L, null, 0L, null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             if (barcode != null) {
-                composer.V(-530844265);
-                pq5.f(v11.c(barcode), "Barcode", w3a.i(w3a.h(modifierCompanion, 0.0F, 1, null), m84.i(100.0F)), null,
+                composer.startReplaceGroup(-530844265);
+                ImageKt.image(ImageBitmaps.asImageBitmap(barcode), "Barcode", SizeKt.height(SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), Dp.of(100.0F)), null,
                         null, 0.0F, null, 0, composer, 432, 248);
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-530536745);
-                composer.K();
+                composer.startReplaceGroup(-530536745);
+                composer.endReplaceGroup();
             }
             String code = coupon.getCode();
-            k4b codeStyle = theme.e(composer, 6).A();
-            g2b.h(code, null, 0L, null, 0L, null, fontWeights.c(), null, x4b.f(2), null, null, 0L, 0, false, 0, 0, null,
+            TextStyle codeStyle = theme.typography(composer, 6).sectionTitleStyle();
+            TextKt.text(code, null, 0L, null, 0L, null, fontWeights.getExtraBold(), null, TextUnit.sp(2), null, null, 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 102236160, 0, 130750);
             if (qrCode != null) {
-                composer.V(-530248569);
-                pq5.f(v11.c(qrCode), "QR Code", w3a.p(modifierCompanion, m84.i(160.0F)), null, null, 0.0F, null, 0,
+                composer.startReplaceGroup(-530248569);
+                ImageKt.image(ImageBitmaps.asImageBitmap(qrCode), "QR Code", SizeKt.size(modifierCompanion, Dp.of(160.0F)), null, null, 0.0F, null, 0,
                         composer, 432, 248);
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-530017929);
-                composer.K();
+                composer.startReplaceGroup(-530017929);
+                composer.endReplaceGroup();
             }
-            String hint = aha.a(AppStrings.barcodeHint, composer, 0);
-            k4b hintStyle = theme.e(composer, 6).w();
-            g2b.h(hint, null, theme.a(composer, 6).J(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String hint = StringResources.stringResource(AppStrings.barcodeHint, composer, 0);
+            TextStyle hintStyle = theme.typography(composer, 6).captionStyle();
+            TextKt.text(hint, null, theme.colorScheme(composer, 6).secondaryTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 131066);
-            composer.S();
-            if (s53.j()) {
-                s53.l();
+            composer.endNode();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    private static final wjb dismissDeleteDialog(di7 pendingDeleteState) {
+    private static final UnitResult dismissDeleteDialog(ValueState pendingDeleteState) {
         setPendingDeleteId(pendingDeleteState, null);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
      * Save button of the add dialog. The handler captures seven field holders and the context and
      * calls submitAddCoupon on press.
      */
-    public static wjb AddCouponConfirmButton(di7 nameState, di7 discountState, Context context, di7 daysState,
-            m85 onSubmit, di7 merchantState, di7 conditionState, di7 codeState, di7 categoryState, p53 composer,
+    public static UnitResult AddCouponConfirmButton(ValueState nameState, ValueState discountState, Context context, ValueState daysState,
+            Function7 onSubmit, ValueState merchantState, ValueState conditionState, ValueState codeState, ValueState categoryState, UiComposer composer,
             int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1230464102, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1230464102, changed, -1,
                         "com.norbelia.copons.ui.AddCouponDialog.<anonymous> (CouponWalletScreen.kt:782)");
             }
             // categoryState is not part of this check. The captured holder is created once in
             // AddCouponDialog and is read only when the button is pressed, so the current pick is
             // still submitted. `|` evaluates every check on every pass.
-            boolean invalid = composer.U(nameState) | composer.U(discountState) | composer.k(context)
-                    | composer.U(daysState) | composer.U(onSubmit) | composer.U(merchantState)
-                    | composer.U(conditionState) | composer.U(codeState);
-            Object cached = composer.f();
-            if (invalid || cached == p53.a_4.a()) {
-                q75 onClick = () -> submitAddCoupon(context, onSubmit, nameState, discountState, daysState,
+            boolean invalid = composer.changed(nameState) | composer.changed(discountState) | composer.changedInstance(context)
+                    | composer.changed(daysState) | composer.changed(onSubmit) | composer.changed(merchantState)
+                    | composer.changed(conditionState) | composer.changed(codeState);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == UiComposer.Companion.getEmpty()) {
+                ThunkFunction onClick = () -> submitAddCoupon(context, onSubmit, nameState, discountState, daysState,
                         merchantState, conditionState, codeState, categoryState);
-                composer.L(onClick);
+                composer.updateRememberedValue(onClick);
                 cached = onClick;
             }
-            y02.e((q75) cached, null, false, null, null, null, null, null, null,
-                    CouponWalletComposablesKt.INSTANCE.getNoteLambda$app_foss(), composer, 805306368, 510);
-            if (s53.j()) {
-                s53.l();
+            ButtonKt.button((ThunkFunction) cached, null, false, null, null, null, null, null, null,
+                    CouponWalletComposablesKt.INSTANCE.getSaveButtonLambda$app_foss(), composer, 805306368, 510);
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    private static final wjb DeleteDialogConfirmButton(CouponWalletViewModel viewModel, String pendingDeleteId, Context context,
-            di7 pendingDeleteState, p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(459521877, changed, -1,
+    private static final UnitResult DeleteDialogConfirmButton(CouponWalletViewModel viewModel, String pendingDeleteId, Context context,
+            ValueState pendingDeleteState, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(459521877, changed, -1,
                         "com.norbelia.copons.ui.CouponWalletScreen.<anonymous>.<anonymous> (CouponWalletScreen.kt:262)");
             }
             // The handler is rebuilt whenever pendingDeleteId changes, so confirming deletes the
             // id currently shown rather than one captured earlier.
-            boolean invalid = composer.k(viewModel) | composer.U(pendingDeleteId) | composer.k(context);
-            Object cached = composer.f();
-            if (invalid || cached == p53.a_4.a()) {
-                cached = (q75) () -> confirmDelete(viewModel, pendingDeleteId, context, pendingDeleteState);
-                composer.L(cached);
+            boolean invalid = composer.changedInstance(viewModel) | composer.changed(pendingDeleteId) | composer.changedInstance(context);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == UiComposer.Companion.getEmpty()) {
+                cached = (ThunkFunction) () -> confirmDelete(viewModel, pendingDeleteId, context, pendingDeleteState);
+                composer.updateRememberedValue(cached);
             }
-            y02.e((q75) cached, null, false, null, l02.a.b(w17.a.a(composer, 6).s(), 0L, 0L, 0L, composer, 24576, 14),
-                    null, null, null, null, CouponWalletComposablesKt.INSTANCE.getLabelLambda$app_foss(), composer, 805306368, 494);
-            if (s53.j()) {
-                s53.l();
+            ButtonKt.button((ThunkFunction) cached, null, false, null, ButtonDefaults.INSTANCE.buttonColors(AppTheme.INSTANCE.colorScheme(composer, 6).error(), 0L, 0L, 0L, composer, 24576, 14),
+                    null, null, null, null, CouponWalletComposablesKt.INSTANCE.getDeleteConfirmLambda$app_foss(), composer, 805306368, 494);
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb daysLeftBadgeContent(int daysLeft, p53 composer, int changed) {
+    public static UnitResult daysLeftBadgeContent(int daysLeft, UiComposer composer, int changed) {
         return DaysLeftBadge(daysLeft, composer, changed);
     }
 
@@ -201,153 +209,153 @@ public abstract class CouponWalletScreenKt {
      * Deletes the pending id, clears it, then toasts. Clearing the id is what closes the dialog,
      * since the dialog exists only while an id is pending.
      */
-    private static final wjb confirmDelete(CouponWalletViewModel viewModel, String pendingDeleteId, Context context,
-            di7 pendingDeleteState) {
+    private static final UnitResult confirmDelete(CouponWalletViewModel viewModel, String pendingDeleteId, Context context,
+            ValueState pendingDeleteState) {
         viewModel.deleteCoupon(pendingDeleteId);
         setPendingDeleteId(pendingDeleteState, null);
         Toast.makeText(context, context.getString(AppStrings.couponDeleted), 0).show();
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    private static final wjb DeleteDialogDismissButton(di7 pendingDeleteState, p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(931861523, changed, -1,
+    private static final UnitResult DeleteDialogDismissButton(ValueState pendingDeleteState, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(931861523, changed, -1,
                         "com.norbelia.copons.ui.CouponWalletScreen.<anonymous>.<anonymous> (CouponWalletScreen.kt:276)");
             }
             // Built once with no dependency check. This is valid only because pendingDeleteState
             // is the same holder for the screen's life.
-            Object cached = composer.f();
-            if (cached == p53.a_4.a()) {
-                cached = (q75) () -> cancelDelete(pendingDeleteState);
-                composer.L(cached);
+            Object cached = composer.rememberedValue();
+            if (cached == UiComposer.Companion.getEmpty()) {
+                cached = (ThunkFunction) () -> cancelDelete(pendingDeleteState);
+                composer.updateRememberedValue(cached);
             }
-            y02.f((q75) cached, null, false, null, null, null, null, null, null,
-                    CouponWalletComposablesKt.INSTANCE.getEmptyLabelLambda$app_foss(), composer, 805306374, 510);
-            if (s53.j()) {
-                s53.l();
+            ButtonKt.outlinedButton((ThunkFunction) cached, null, false, null, null, null, null, null, null,
+                    CouponWalletComposablesKt.INSTANCE.getDeleteDismissLambda$app_foss(), composer, 805306374, 510);
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb onNameChange(di7 nameState, String value) {
+    public static UnitResult onNameChange(ValueState nameState, String value) {
         return updateName(nameState, value);
     }
 
-    private static final wjb cancelDelete(di7 pendingDeleteState) {
+    private static final UnitResult cancelDelete(ValueState pendingDeleteState) {
         setPendingDeleteId(pendingDeleteState, null);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    private static final boolean getShowAddDialog(yda showAddDialogState) {
+    private static final boolean getShowAddDialog(TextState showAddDialogState) {
         return (Boolean) showAddDialogState.getValue();
     }
 
-    public static wjb deleteDialogDismissButton(di7 pendingDeleteState, p53 composer, int changed) {
+    public static UnitResult deleteDialogDismissButton(ValueState pendingDeleteState, UiComposer composer, int changed) {
         return DeleteDialogDismissButton(pendingDeleteState, composer, changed);
     }
 
-    private static final ExtractedCouponInfo getExtractedInfo(di7 extractedInfoState) {
+    private static final ExtractedCouponInfo getExtractedInfo(ValueState extractedInfoState) {
         return (ExtractedCouponInfo) extractedInfoState.getValue();
     }
 
     /**
      * Paste and add buttons. Paste fills the add dialog from the clipboard; add opens it empty.
      */
-    public static wjb CouponWalletActions(Context context, CouponWalletViewModel viewModel, di7 extractedInfoState, p53 composer,
+    public static UnitResult CouponWalletActions(Context context, CouponWalletViewModel viewModel, ValueState extractedInfoState, UiComposer composer,
             int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1125291471, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1125291471, changed, -1,
                         "com.norbelia.copons.ui.CouponWalletScreen.<anonymous> (CouponWalletScreen.kt:99)");
             }
-            cf1.f spacing = cf1.a.o(m84.i(10.0F));
-            kc7.a modifierCompanion = kc7.a_4;
-            l37 rowPolicy = ed9.b(spacing, xs0.a_4.l(), composer, 6);
-            int compositeKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 localMap = composer.H();
-            kc7 materialized = o53.f(composer, modifierCompanion);
-            b53.a node = b53.u;
-            q75 factory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            ArrangementKt.HorizontalOrVertical spacing = ArrangementKt.INSTANCE.spacedBy(Dp.of(10.0F));
+            UiModifier.Companion modifierCompanion = UiModifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+            int compositeKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ThunkFunction factory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 updater = ykb.b(composer);
-            ykb.e(updater, rowPolicy, node.m());
-            ykb.e(updater, localMap, node.o());
-            ykb.e(updater, compositeKeyHash, node.l());
-            ykb.d(updater, node.j());
-            ykb.e(updater, materialized, node.n());
-            id9 rowScope = id9.a;
-            sc9 pasteShape = tc9.c(m84.i(16.0F));
-            l02 buttonDefaults = l02.a;
-            w17 theme = w17.a;
-            j02 pasteColors = buttonDefaults.b(theme.a(composer, 6).W(), theme.a(composer, 6).F(), 0L, 0L, composer,
+            UiComposer updater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(updater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(updater, localMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(updater, node.getInitNode());
+            ComposeUiNodeUtils.set(updater, materialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Shape pasteShape = ShapeKt.roundedCornerShape(Dp.of(16.0F));
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            AppTheme theme = AppTheme.INSTANCE;
+            ButtonColors pasteColors = buttonDefaults.buttonColors(theme.colorScheme(composer, 6).highlightContainer(), theme.colorScheme(composer, 6).onHighlight(), 0L, 0L, composer,
                     24576, 12);
-            kc7 pasteModifier = w3a.i(modifierCompanion, m84.i(56.0F));
+            UiModifier pasteModifier = SizeKt.height(modifierCompanion, Dp.of(56.0F));
             // The paste handler is keyed on context and viewModel. extractedInfoState is left out
             // because that holder is created once.
-            boolean invalid = composer.k(context) | composer.k(viewModel);
-            Object cached = composer.f();
-            if (invalid || cached == p53.a_4.a()) {
-                cached = (q75) () -> pasteFromClipboard(context, viewModel, extractedInfoState);
-                composer.L(cached);
+            boolean invalid = composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == UiComposer.Companion.getEmpty()) {
+                cached = (ThunkFunction) () -> pasteFromClipboard(context, viewModel, extractedInfoState);
+                composer.updateRememberedValue(cached);
             }
-            q75 onPaste = (q75) cached;
+            ThunkFunction onPaste = (ThunkFunction) cached;
             CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
-            y02.e(onPaste, pasteModifier, false, pasteShape, pasteColors, null, null, null, null,
-                    singletons.getTitleLambda$app_foss(), composer, 805306416, 484);
-            long fabColor = theme.a(composer, 6).Q();
-            long fabContentColor = theme.a(composer, 6).A();
-            sc9 fabShape = tc9.c(m84.i(16.0F));
+            ButtonKt.button(onPaste, pasteModifier, false, pasteShape, pasteColors, null, null, null, null,
+                    singletons.getPasteButtonLambda$app_foss(), composer, 805306416, 484);
+            long fabColor = theme.colorScheme(composer, 6).accent();
+            long fabContentColor = theme.colorScheme(composer, 6).onAccent();
+            Shape fabShape = ShapeKt.roundedCornerShape(Dp.of(16.0F));
             // The add handler is keyed on viewModel only, for the same reason.
-            boolean viewModelChanged = composer.k(viewModel);
-            Object cachedFabClick = composer.f();
-            if (viewModelChanged || cachedFabClick == p53.a_4.a()) {
-                cachedFabClick = (q75) () -> openEmptyAddDialog(viewModel, extractedInfoState);
-                composer.L(cachedFabClick);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object cachedFabClick = composer.rememberedValue();
+            if (viewModelChanged || cachedFabClick == UiComposer.Companion.getEmpty()) {
+                cachedFabClick = (ThunkFunction) () -> openEmptyAddDialog(viewModel, extractedInfoState);
+                composer.updateRememberedValue(cachedFabClick);
             }
-            ew4.d((q75) cachedFabClick, null, fabShape, fabColor, fabContentColor, null, null,
-                    singletons.getIconLambda$app_foss(), composer, 12582912, 98);
-            composer.S();
-            if (s53.j()) {
-                s53.l();
+            FloatingActionButtonKt.floatingActionButton((ThunkFunction) cachedFabClick, null, fabShape, fabColor, fabContentColor, null, null,
+                    singletons.getAddIconLambda$app_foss(), composer, 12582912, 98);
+            composer.endNode();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    private static final void setExtractedInfo(di7 extractedInfoState, ExtractedCouponInfo info) {
+    private static final void setExtractedInfo(ValueState extractedInfoState, ExtractedCouponInfo info) {
         extractedInfoState.setValue(info);
     }
 
-    public static wjb restartCouponWalletScreen(CouponWalletViewModel viewModel, kc7 modifier, int changed, int defaults, p53 composer,
+    public static UnitResult restartCouponWalletScreen(CouponWalletViewModel viewModel, UiModifier modifier, int changed, int defaults, UiComposer composer,
             int recomposeFlags) {
-        CouponWalletScreen(viewModel, modifier, composer, i39.a(changed | 1), defaults);
-        return wjb.a;
+        CouponWalletScreen(viewModel, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        return UnitResult.INSTANCE;
     }
 
-    private static final UserCustomCoupon getSelectedCoupon(di7 selectedCouponState) {
+    private static final UserCustomCoupon getSelectedCoupon(ValueState selectedCouponState) {
         return (UserCustomCoupon) selectedCouponState.getValue();
     }
 
-    public static wjb codeRowContent(UserCustomCoupon coupon, q75 onPrimaryCodeAction, q75 onSecondaryCodeAction,
-            p53 composer, int changed) {
+    public static UnitResult codeRowContent(UserCustomCoupon coupon, ThunkFunction onPrimaryCodeAction, ThunkFunction onSecondaryCodeAction,
+            UiComposer composer, int changed) {
         return CouponCodeRow(coupon, onPrimaryCodeAction, onSecondaryCodeAction, composer, changed);
     }
 
-    private static final void setSelectedCoupon(di7 selectedCouponState, UserCustomCoupon coupon) {
+    private static final void setSelectedCoupon(ValueState selectedCouponState, UserCustomCoupon coupon) {
         selectedCouponState.setValue(coupon);
     }
 
@@ -355,40 +363,40 @@ public abstract class CouponWalletScreenKt {
      * One coupon card. Active means not used and expiry after now. Active cards pass 0.7 to the
      * color call, while used or expired cards pass 0.3.
      */
-    private static final void UserCouponItemCard(UserCustomCoupon coupon, q75 onPrimaryCodeAction,
-            q75 onSecondaryCodeAction, q75 onOutlinedAction, q75 onUseClick, q75 onIconClick, p53 parentComposer,
+    private static final void UserCouponItemCard(UserCustomCoupon coupon, ThunkFunction onPrimaryCodeAction,
+            ThunkFunction onSecondaryCodeAction, ThunkFunction onOutlinedAction, ThunkFunction onUseClick, ThunkFunction onIconClick, UiComposer parentComposer,
             int changed) {
         int dirty = changed;
-        p53 composer = parentComposer.q(1017390342);
+        UiComposer composer = parentComposer.startRestartGroup(1017390342);
         // Each parameter owns a three-bit group in `changed`: coupon 0xe, onPrimaryCodeAction
         // 0x70, onSecondaryCodeAction 0x380, onOutlinedAction 0x1c00, onUseClick 0xe000,
         // onIconClick 0x70000. A group is filled here only when the caller left its low two bits
         // at 0. Bit 8 chooses which of the two checks is applied to coupon.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.U(coupon) : composer.k(coupon)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(coupon) : composer.changedInstance(coupon)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.k(onPrimaryCodeAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onPrimaryCodeAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.k(onSecondaryCodeAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onSecondaryCodeAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.k(onOutlinedAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOutlinedAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.k(onUseClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onUseClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.k(onIconClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onIconClick) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536. That is the value each of the six parameter
         // groups takes when its check returned false, with bit 0 clear. Only that exact pattern
         // takes the else branch; any group reading 4, 32, 256, 2048, 16384 or 131072, or bit 0
         // set, runs the body.
-        if (composer.D((0x12493 & dirty) != 74898, dirty & 1)) {
-            if (s53.j()) {
-                s53.m(1017390342, dirty, -1, "com.norbelia.copons.ui.UserCouponItemCard (CouponWalletScreen.kt:391)");
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1017390342, dirty, -1, "com.norbelia.copons.ui.UserCouponItemCard (CouponWalletScreen.kt:391)");
             }
             // Expiry is compared with the device clock. Days left is the millisecond gap divided
             // by 86,400,000 with the fraction dropped. For example, 36 hours ahead gives
@@ -404,168 +412,168 @@ public abstract class CouponWalletScreenKt {
                 expired = false;
             }
             // Whole days until expiry, never below zero
-            int daysLeft = c19.e((int) ((coupon.getExpireTimestamp() - now) / 86400000L), 0);
-            kc7 cardModifier = w3a.h(kc7.a_4, 0.0F, 1, null);
-            sc9 cardShape = tc9.c(m84.i(16.0F));
-            v62 cardDefaults = v62.a;
+            int daysLeft = RangesKt.coerceAtLeast((int) ((coupon.getExpireTimestamp() - now) / 86400000L), 0);
+            UiModifier cardModifier = SizeKt.fillMaxWidthDefault(UiModifier.Companion, 0.0F, 1, null);
+            Shape cardShape = ShapeKt.roundedCornerShape(Dp.of(16.0F));
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor;
             if (!coupon.isUsed() && !expired) {
-                composer.V(-507846015);
-                containerColor = sf2.p(w17.a.a(composer, 6).i0(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
-                composer.K();
+                composer.startReplaceGroup(-507846015);
+                containerColor = ColorUtils.copyWithAlpha(AppTheme.INSTANCE.colorScheme(composer, 6).couponCardTint(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-507942239);
-                containerColor = sf2.p(w17.a.a(composer, 6).i0(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
-                composer.K();
+                composer.startReplaceGroup(-507942239);
+                containerColor = ColorUtils.copyWithAlpha(AppTheme.INSTANCE.colorScheme(composer, 6).couponCardTint(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
+                composer.endReplaceGroup();
             }
-            u62 cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, composer, 24576, 14);
+            CardColors cardColors = cardDefaults.cardColors(containerColor, 0L, 0L, 0L, composer, 24576, 14);
             // `expired` is assigned in two branches, so it is not effectively final; this copy
             // lets the card lambda capture it.
             boolean isExpired = expired;
-            b72.e(cardModifier, cardShape, cardColors, null, null,
-                    sl2.d(265323092, true,
-                    (i85) (scope, lambdaComposer, lambdaChanged) -> UserCouponItemCardContent(coupon, isExpired,
+            CardKt.card(cardModifier, cardShape, cardColors, null, null,
+                    ComposableLambdas.rememberComposableLambda(265323092, true,
+                    (ComposableFunction3) (scope, lambdaComposer, lambdaChanged) -> UserCouponItemCardContent(coupon, isExpired,
                     daysLeft, onPrimaryCodeAction, onSecondaryCodeAction, onOutlinedAction, onIconClick, onUseClick,
-                    (ri2) scope, (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54), composer, 196614, 24);
-            if (s53.j()) {
-                s53.l();
+                    (ColumnScope) scope, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54), composer, 196614, 24);
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        jm9 scopeUpdate = composer.y();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a((lambdaComposer, lambdaChanged) -> restartUserCouponItemCard(coupon, onPrimaryCodeAction,
-                    onSecondaryCodeAction, onOutlinedAction, onUseClick, onIconClick, changed, (p53) lambdaComposer,
+            scopeUpdate.updateScope((lambdaComposer, lambdaChanged) -> restartUserCouponItemCard(coupon, onPrimaryCodeAction,
+                    onSecondaryCodeAction, onOutlinedAction, onUseClick, onIconClick, changed, (UiComposer) lambdaComposer,
                     (Integer) lambdaChanged));
         }
     }
 
-    public static wjb BarcodeDialogCloseButton(q75 onDismiss, p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-979706106, changed, -1,
+    public static UnitResult BarcodeDialogCloseButton(ThunkFunction onDismiss, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-979706106, changed, -1,
                         "com.norbelia.copons.ui.BarcodeDialog.<anonymous> (CouponWalletScreen.kt:662)");
             }
-            y02.e(onDismiss, null, false, null, null, null, null, null, null,
-                    CouponWalletComposablesKt.INSTANCE.getMessageLambda$app_foss(), composer, 805306368, 510);
-            if (s53.j()) {
-                s53.l();
+            ButtonKt.button(onDismiss, null, false, null, null, null, null, null, null,
+                    CouponWalletComposablesKt.INSTANCE.getBarcodeCloseLambda$app_foss(), composer, 805306368, 510);
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
      * Given the caller's conditions, only values 0 to 3 reach this badge. 0 appears for an active
      * coupon with less than a day left.
      */
-    private static final wjb DaysLeftBadge(int daysLeft, p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(467119420, changed, -1,
+    private static final UnitResult DaysLeftBadge(int daysLeft, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(467119420, changed, -1,
                         "com.norbelia.copons.ui.UserCouponItemCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CouponWalletScreen.kt:451)");
             }
-            String text = aha.b(AppStrings.daysLeftFormat, new Object[]{daysLeft}, composer, 0);
-            w17 theme = w17.a;
-            k4b textStyle = theme.e(composer, 6).w();
-            long textColor = theme.a(composer, 6).z();
-            g2b.h(text, d68.n(kc7.a_4, m84.i(6.0F), m84.i(2.0F)), textColor, null, 0L, null, a25.b.b(), null, 0L,
+            String text = StringResources.stringResource(AppStrings.daysLeftFormat, new Object[]{daysLeft}, composer, 0);
+            AppTheme theme = AppTheme.INSTANCE;
+            TextStyle textStyle = theme.typography(composer, 6).captionStyle();
+            long textColor = theme.colorScheme(composer, 6).tagTextColor();
+            TextKt.text(text, PaddingKt.paddingSymmetric(UiModifier.Companion, Dp.of(6.0F), Dp.of(2.0F)), textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb onDiscountChange(di7 discountState, String value) {
+    public static UnitResult onDiscountChange(ValueState discountState, String value) {
         return updateDiscount(discountState, value);
     }
 
     /**
      * Row with the code on the left and two buttons on the right.
      */
-    private static final wjb CouponCodeRow(UserCustomCoupon coupon, q75 onPrimaryCodeAction,
-            q75 onSecondaryCodeAction, p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(610469160, changed, -1,
+    private static final UnitResult CouponCodeRow(UserCustomCoupon coupon, ThunkFunction onPrimaryCodeAction,
+            ThunkFunction onSecondaryCodeAction, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(610469160, changed, -1,
                         "com.norbelia.copons.ui.UserCouponItemCard.<anonymous>.<anonymous>.<anonymous> (CouponWalletScreen.kt:501)");
             }
-            kc7.a modifierCompanion = kc7.a_4;
-            kc7 rowModifier = d68.n(w3a.h(modifierCompanion, 0.0F, 1, null), m84.i(10.0F), m84.i(6.0F));
-            cf1 arrangements = cf1.a;
-            cf1.f spaceBetween = arrangements.f();
-            xs0.a alignments = xs0.a_4;
-            l37 rowPolicy = ed9.b(spaceBetween, alignments.i(), composer, 54);
-            int compositeKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 localMap = composer.H();
-            kc7 materialized = o53.f(composer, rowModifier);
-            b53.a node = b53.u;
-            q75 factory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            UiModifier.Companion modifierCompanion = UiModifier.Companion;
+            UiModifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), Dp.of(10.0F), Dp.of(6.0F));
+            ArrangementKt arrangements = ArrangementKt.INSTANCE;
+            ArrangementKt.HorizontalOrVertical spaceBetween = arrangements.getSpaceBetween();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignments.getCenterVertically(), composer, 54);
+            int compositeKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ThunkFunction factory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 updater = ykb.b(composer);
-            ykb.e(updater, rowPolicy, node.m());
-            ykb.e(updater, localMap, node.o());
-            ykb.e(updater, compositeKeyHash, node.l());
-            ykb.d(updater, node.j());
-            ykb.e(updater, materialized, node.n());
-            id9 rowScope = id9.a;
+            UiComposer updater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(updater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(updater, localMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(updater, node.getInitNode());
+            ComposeUiNodeUtils.set(updater, materialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String code = coupon.getCode();
-            w17 theme = w17.a;
-            k4b codeStyle = theme.e(composer, 6).c();
-            a25 codeWeight = a25.b.e();
-            g2b.h(code, null, theme.a(composer, 6).I(), null, 0L, null, codeWeight, null, 0L, null, null, 0L, 0, false,
+            AppTheme theme = AppTheme.INSTANCE;
+            TextStyle codeStyle = theme.typography(composer, 6).bodyLargeStyle();
+            FontWeight codeWeight = FontWeight.Companion.getMedium();
+            TextKt.text(code, null, theme.colorScheme(composer, 6).titleColor(), null, 0L, null, codeWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, codeStyle, composer, 1572864, 0, 131002);
-            l37 buttonsPolicy = ed9.b(arrangements.g(), alignments.l(), composer, 0);
-            int buttonsKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 buttonsLocalMap = composer.H();
-            kc7 buttonsMaterialized = o53.f(composer, modifierCompanion);
-            q75 buttonsFactory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), alignments.getTop(), composer, 0);
+            int buttonsKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ThunkFunction buttonsFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(buttonsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonsFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 buttonsUpdater = ykb.b(composer);
-            ykb.e(buttonsUpdater, buttonsPolicy, node.m());
-            ykb.e(buttonsUpdater, buttonsLocalMap, node.o());
-            ykb.e(buttonsUpdater, buttonsKeyHash, node.l());
-            ykb.d(buttonsUpdater, node.j());
-            ykb.e(buttonsUpdater, buttonsMaterialized, node.n());
-            g68 buttonPadding = d68.g(m84.i(6.0F), 0.0F, 2, null);
+            UiComposer buttonsUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(buttonsUpdater, buttonsLocalMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(buttonsUpdater, buttonsKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(buttonsUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+            PaddingValues buttonPadding = PaddingKt.paddingValuesDefault(Dp.of(6.0F), 0.0F, 2, null);
             CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
-            y02.g(onPrimaryCodeAction, null, false, null, null, null, null, buttonPadding, null,
-                    singletons.getHintLambda$app_foss(), composer, 817889280, 382);
-            y02.g(onSecondaryCodeAction, null, false, null, null, null, null, d68.g(m84.i(6.0F), 0.0F, 2, null),
-                    null, singletons.getFooterLambda$app_foss(), composer, 817889280, 382);
+            ButtonKt.textButton(onPrimaryCodeAction, null, false, null, null, null, null, buttonPadding, null,
+                    singletons.getCopyCodeLambda$app_foss(), composer, 817889280, 382);
+            ButtonKt.textButton(onSecondaryCodeAction, null, false, null, null, null, null, PaddingKt.paddingValuesDefault(Dp.of(6.0F), 0.0F, 2, null),
+                    null, singletons.getShowBarcodeLambda$app_foss(), composer, 817889280, 382);
             // Two closes, first for the buttons row and then for the outer row, innermost first.
-            composer.S();
-            composer.S();
-            if (s53.j()) {
-                s53.l();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -573,89 +581,89 @@ public abstract class CouponWalletScreenKt {
      * A change to `info` reseeds all six together and drops whatever was typed. The category keeps
      * its current value either way.
      */
-    private static final void AddCouponDialog(ExtractedCouponInfo info, q75 onDismiss, m85 onSubmit,
-            p53 parentComposer, int changed) {
+    private static final void AddCouponDialog(ExtractedCouponInfo info, ThunkFunction onDismiss, Function7 onSubmit,
+            UiComposer parentComposer, int changed) {
         int dirty = changed;
-        p53 composer = parentComposer.q(-607814114);
+        UiComposer composer = parentComposer.startRestartGroup(-607814114);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.U(info) : composer.k(info)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.k(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         // onSubmit's group, 0x180, is filled only when the caller left those bits at 0.
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.k(onSubmit) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSubmit) ? 256 : 128) : dirty;
         // 0x93 is bits 0, 1, 4 and 7, and 146 is 2 + 16 + 128. The body is skipped only when all
         // three groups hold their false value and bit 0 is clear.
-        if (composer.D((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
-            if (s53.j()) {
-                s53.m(-607814114, dirtyAll, -1, "com.norbelia.copons.ui.AddCouponDialog (CouponWalletScreen.kt:674)");
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-607814114, dirtyAll, -1, "com.norbelia.copons.ui.AddCouponDialog (CouponWalletScreen.kt:674)");
             }
-            Context context = (Context) composer.A(kz0.h());
-            String couponSuffix = aha.a(AppStrings.couponSuffix, composer, 0);
+            Context context = (Context) composer.consume(CompositionLocals.localContext());
+            String couponSuffix = StringResources.stringResource(AppStrings.couponSuffix, composer, 0);
             int infoBits = dirtyAll & 0xe;
             // nameInvalid is 1 when info's group reads 4, or when bit 8 is set and the check on
             // info returns true. The same test repeats for every text field, so the fields always
             // reseed as a set and never one at a time.
-            int nameInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.U(info)) ? 0 : 1;
-            Object cachedName = composer.f();
+            int nameInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.changed(info)) ? 0 : 1;
+            Object cachedName = composer.rememberedValue();
             String codeDefault = "";
-            if (nameInvalid != 0 || cachedName == p53.a_4.a()) {
+            if (nameInvalid != 0 || cachedName == UiComposer.Companion.getEmpty()) {
                 // The seed is the merchant, a space, then the localized suffix. With no info the
                 // name starts empty.
-                cachedName = z8a.i(info != null ? info.getMerchant() + " " + couponSuffix : "", null, 2, null);
-                composer.L(cachedName);
+                cachedName = SnapshotStateKt.mutableStateOfDefault(info != null ? info.getMerchant() + " " + couponSuffix : "", null, 2, null);
+                composer.updateRememberedValue(cachedName);
             }
-            di7 nameState = (di7) cachedName;
-            int merchantInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.U(info)) ? 0 : 1;
-            Object cachedMerchant = composer.f();
-            if (merchantInvalid != 0 || cachedMerchant == p53.a_4.a()) {
+            ValueState nameState = (ValueState) cachedName;
+            int merchantInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.changed(info)) ? 0 : 1;
+            Object cachedMerchant = composer.rememberedValue();
+            if (merchantInvalid != 0 || cachedMerchant == UiComposer.Companion.getEmpty()) {
                 String merchant;
                 if (info == null || (merchant = info.getMerchant()) == null) {
                     merchant = "";
                 }
-                cachedMerchant = z8a.i(merchant, null, 2, null);
-                composer.L(cachedMerchant);
+                cachedMerchant = SnapshotStateKt.mutableStateOfDefault(merchant, null, 2, null);
+                composer.updateRememberedValue(cachedMerchant);
             }
-            di7 merchantState = (di7) cachedMerchant;
-            int discountInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.U(info)) ? 0 : 1;
-            Object cachedDiscount = composer.f();
-            if (discountInvalid != 0 || cachedDiscount == p53.a_4.a()) {
+            ValueState merchantState = (ValueState) cachedMerchant;
+            int discountInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.changed(info)) ? 0 : 1;
+            Object cachedDiscount = composer.rememberedValue();
+            if (discountInvalid != 0 || cachedDiscount == UiComposer.Companion.getEmpty()) {
                 String discount;
                 if (info == null || (discount = info.getDiscount()) == null) {
                     discount = "";
                 }
-                cachedDiscount = z8a.i(discount, null, 2, null);
-                composer.L(cachedDiscount);
+                cachedDiscount = SnapshotStateKt.mutableStateOfDefault(discount, null, 2, null);
+                composer.updateRememberedValue(cachedDiscount);
             }
-            di7 discountState = (di7) cachedDiscount;
-            int conditionInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.U(info)) ? 0 : 1;
-            Object cachedCondition = composer.f();
-            if (conditionInvalid != 0 || cachedCondition == p53.a_4.a()) {
+            ValueState discountState = (ValueState) cachedDiscount;
+            int conditionInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.changed(info)) ? 0 : 1;
+            Object cachedCondition = composer.rememberedValue();
+            if (conditionInvalid != 0 || cachedCondition == UiComposer.Companion.getEmpty()) {
                 String condition;
                 if (info == null || (condition = info.getCondition()) == null) {
                     condition = "";
                 }
-                cachedCondition = z8a.i(condition, null, 2, null);
-                composer.L(cachedCondition);
+                cachedCondition = SnapshotStateKt.mutableStateOfDefault(condition, null, 2, null);
+                composer.updateRememberedValue(cachedCondition);
             }
-            di7 conditionState = (di7) cachedCondition;
-            int codeInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.U(info)) ? 0 : 1;
-            Object cachedCode = composer.f();
-            if (codeInvalid != 0 || cachedCode == p53.a_4.a()) {
+            ValueState conditionState = (ValueState) cachedCondition;
+            int codeInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.changed(info)) ? 0 : 1;
+            Object cachedCode = composer.rememberedValue();
+            if (codeInvalid != 0 || cachedCode == UiComposer.Companion.getEmpty()) {
                 if (info != null) {
                     String code = info.getCode();
                     if (code != null) {
                         codeDefault = code;
                     }
                 }
-                cachedCode = z8a.i(codeDefault, null, 2, null);
-                composer.L(cachedCode);
+                cachedCode = SnapshotStateKt.mutableStateOfDefault(codeDefault, null, 2, null);
+                composer.updateRememberedValue(cachedCode);
             }
-            di7 codeState = (di7) cachedCode;
-            int daysInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.U(info)) ? 0 : 1;
-            Object cachedDays = composer.f();
-            if (daysInvalid != 0 || cachedDays == p53.a_4.a()) {
+            ValueState codeState = (ValueState) cachedCode;
+            int daysInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.changed(info)) ? 0 : 1;
+            Object cachedDays = composer.rememberedValue();
+            if (daysInvalid != 0 || cachedDays == UiComposer.Companion.getEmpty()) {
                 String days;
                 // String.valueOf never returns null, even for a null object, so "7" is used only
                 // when info itself is null. When info is present, the days field starts from
@@ -663,42 +671,42 @@ public abstract class CouponWalletScreenKt {
                 if (info == null || (days = String.valueOf(info.getDaysValid())) == null) {
                     days = "7";
                 }
-                cachedDays = z8a.i(days, null, 2, null);
-                composer.L(cachedDays);
+                cachedDays = SnapshotStateKt.mutableStateOfDefault(days, null, 2, null);
+                composer.updateRememberedValue(cachedDays);
             }
-            di7 daysState = (di7) cachedDays;
+            ValueState daysState = (ValueState) cachedDays;
             // This holder has no dependency check. It starts at FOOD and is never reseeded, not
             // even when `info` changes and the text fields above are rebuilt.
-            Object cachedCategory = composer.f();
-            if (cachedCategory == p53.a_4.a()) {
-                cachedCategory = z8a.i(CouponCategory.FOOD, null, 2, null);
-                composer.L(cachedCategory);
+            Object cachedCategory = composer.rememberedValue();
+            if (cachedCategory == UiComposer.Companion.getEmpty()) {
+                cachedCategory = SnapshotStateKt.mutableStateOfDefault(CouponCategory.FOOD, null, 2, null);
+                composer.updateRememberedValue(cachedCategory);
             }
-            di7 categoryState = (di7) cachedCategory;
+            ValueState categoryState = (ValueState) cachedCategory;
             // The scroll state is created here, outside the form lambda, and passed in.
-            pn9 scrollState = bn9.d(0, composer, 0, 1);
-            mv0.b(onDismiss, sl2.d(1230464102, true,
-                    (g85) (lambdaComposer, lambdaChanged) -> AddCouponConfirmButton(nameState, discountState, context,
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            AlertDialogKt.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(1230464102, true,
+                    (ComposableFunction2) (lambdaComposer, lambdaChanged) -> AddCouponConfirmButton(nameState, discountState, context,
                     daysState, onSubmit, merchantState, conditionState, codeState, categoryState,
-                    (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54), null,
-                    sl2.d(1300111976, true, (g85) (lambdaComposer, lambdaChanged) -> AddCouponDismissButton(onDismiss,
-                    (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54),
-                    null, CouponWalletComposablesKt.INSTANCE.getValueLambda$app_foss(),
-                    sl2.d(1404583787, true,
-                    (g85) (lambdaComposer, lambdaChanged) -> AddCouponForm(scrollState, nameState, merchantState,
-                    codeState, daysState, categoryState, discountState, conditionState, (p53) lambdaComposer,
+                    (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54), null,
+                    ComposableLambdas.rememberComposableLambda(1300111976, true, (ComposableFunction2) (lambdaComposer, lambdaChanged) -> AddCouponDismissButton(onDismiss,
+                    (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54),
+                    null, CouponWalletComposablesKt.INSTANCE.getAddTitleLambda$app_foss(),
+                    ComposableLambdas.rememberComposableLambda(1404583787, true,
+                    (ComposableFunction2) (lambdaComposer, lambdaChanged) -> AddCouponForm(scrollState, nameState, merchantState,
+                    codeState, daysState, categoryState, discountState, conditionState, (UiComposer) lambdaComposer,
                     (Integer) lambdaChanged), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        jm9 scopeUpdate = composer.y();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a((lambdaComposer, lambdaChanged) -> restartAddCouponDialog(info, onDismiss, onSubmit, changed,
-                    (p53) lambdaComposer, (Integer) lambdaChanged));
+            scopeUpdate.updateScope((lambdaComposer, lambdaChanged) -> restartAddCouponDialog(info, onDismiss, onSubmit, changed,
+                    (UiComposer) lambdaComposer, (Integer) lambdaChanged));
         }
     }
 
@@ -706,53 +714,53 @@ public abstract class CouponWalletScreenKt {
      * Four filter chips in the fixed order ALL, UNUSED, EXPIRING, USED. selectedFilter must be
      * non-null, because ordinal() on null throws NullPointerException.
      */
-    private static final void WalletFilterBar(WalletFilter selectedFilter, s75 onFilterChange, p53 parentComposer,
+    private static final void WalletFilterBar(WalletFilter selectedFilter, ValueFunction onFilterChange, UiComposer parentComposer,
             int changed) {
         int dirty = changed;
-        p53 composer = parentComposer.q(-563912648);
+        UiComposer composer = parentComposer.startRestartGroup(-563912648);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(selectedFilter.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(selectedFilter.ordinal()) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.k(onFilterChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onFilterChange) ? 32 : 16;
         }
         // 0x13 is bits 0, 1 and 4, and 18 is 2 + 16. The body is skipped only when both groups
         // hold their false value and bit 0 is clear.
-        if (composer.D((dirty & 0x13) != 18, dirty & 1)) {
-            if (s53.j()) {
-                s53.m(-563912648, dirty, -1, "com.norbelia.copons.ui.WalletFilterBar (CouponWalletScreen.kt:347)");
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-563912648, dirty, -1, "com.norbelia.copons.ui.WalletFilterBar (CouponWalletScreen.kt:347)");
             }
-            kc7 rowModifier = d68.n(w3a.h(kc7.a_4, 0.0F, 1, null), m84.i(16.0F), m84.i(6.0F));
-            l37 rowPolicy = ed9.b(cf1.a.o(m84.i(8.0F)), xs0.a_4.l(), composer, 6);
-            int compositeKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 localMap = composer.H();
-            kc7 materialized = o53.f(composer, rowModifier);
-            b53.a node = b53.u;
-            q75 factory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            UiModifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidthDefault(UiModifier.Companion, 0.0F, 1, null), Dp.of(16.0F), Dp.of(6.0F));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.INSTANCE.spacedBy(Dp.of(8.0F)), Alignment.Companion.getTop(), composer, 6);
+            int compositeKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ThunkFunction factory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 updater = ykb.b(composer);
-            ykb.e(updater, rowPolicy, node.m());
-            ykb.e(updater, localMap, node.o());
-            ykb.e(updater, compositeKeyHash, node.l());
-            ykb.d(updater, node.j());
-            ykb.e(updater, materialized, node.n());
-            id9 rowScope = id9.a;
-            Iterable options = hf2.r(new t98[]{rfb.a(WalletFilter.ALL, AppStrings.filterAll),
-                    rfb.a(WalletFilter.UNUSED, AppStrings.filterUnused),
-                    rfb.a(WalletFilter.EXPIRING, AppStrings.filterExpiring),
-                    rfb.a(WalletFilter.USED, AppStrings.filterUsed)});
-            composer.V(1642980464);
-            for (t98 option : (Iterable<t98>) options) {
-                WalletFilter optionFilter = (WalletFilter) option.a();
-                int labelRes = ((Number) option.b()).intValue();
+            UiComposer updater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(updater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(updater, localMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(updater, node.getInitNode());
+            ComposeUiNodeUtils.set(updater, materialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Iterable options = CollectionsKt.listOf(new Pair[]{TuplesKt.to(WalletFilter.ALL, AppStrings.filterAll),
+                    TuplesKt.to(WalletFilter.UNUSED, AppStrings.filterUnused),
+                    TuplesKt.to(WalletFilter.EXPIRING, AppStrings.filterExpiring),
+                    TuplesKt.to(WalletFilter.USED, AppStrings.filterUsed)});
+            composer.startReplaceGroup(1642980464);
+            for (Pair option : (Iterable<Pair>) options) {
+                WalletFilter optionFilter = (WalletFilter) option.getFirst();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 boolean selected;
                 if (selectedFilter == optionFilter) {
                     selected = true;
@@ -761,76 +769,76 @@ public abstract class CouponWalletScreenKt {
                 }
                 // The handler is rebuilt when onFilterChange's group reads 32 or when the ordinal
                 // check returns true. Because of `|`, the ordinal check runs on every iteration.
-                boolean invalid = (dirty & 0x70) == 32 | composer.h(optionFilter.ordinal());
-                Object cached = composer.f();
-                if (invalid || cached == p53.a_4.a()) {
-                    cached = (q75) () -> onFilterChipClick(onFilterChange, optionFilter);
-                    composer.L(cached);
+                boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(optionFilter.ordinal());
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == UiComposer.Companion.getEmpty()) {
+                    cached = (ThunkFunction) () -> onFilterChipClick(onFilterChange, optionFilter);
+                    composer.updateRememberedValue(cached);
                 }
-                q75 onClick = (q75) cached;
+                ThunkFunction onClick = (ThunkFunction) cached;
                 // `selected` is assigned in two branches; this copy lets the label lambda capture
                 // it.
                 boolean isSelected = selected;
-                kl2 label = sl2.d(-1839589150, true,
-                        (g85) (lambdaComposer, lambdaChanged) -> filterChipLabelContent(labelRes, isSelected,
-                        (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54);
-                sc9 chipShape = tc9.c(m84.i(10.0F));
-                qt4 chipDefaults = qt4.a;
-                w17 theme = w17.a;
-                xb2.n(selected, onClick, label, null, false, null, null, chipShape,
-                        chipDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, theme.a(composer, 6).W(), 0L,
-                        theme.a(composer, 6).F(), 0L, 0L, composer, 0, 384, 3455),
+                ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1839589150, true,
+                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> filterChipLabelContent(labelRes, isSelected,
+                        (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54);
+                Shape chipShape = ShapeKt.roundedCornerShape(Dp.of(10.0F));
+                FilterChipDefaults chipDefaults = FilterChipDefaults.INSTANCE;
+                AppTheme theme = AppTheme.INSTANCE;
+                FilterChipKt.filterChip(selected, onClick, label, null, false, null, null, chipShape,
+                        chipDefaults.filterChipColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, theme.colorScheme(composer, 6).highlightContainer(), 0L,
+                        theme.colorScheme(composer, 6).onHighlight(), 0L, 0L, composer, 0, 384, 3455),
                         null, null, null, composer, 384, 0, 3704);
             }
-            composer.K();
-            composer.S();
-            if (s53.j()) {
-                s53.l();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        jm9 scopeUpdate = composer.y();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a((lambdaComposer, lambdaChanged) -> restartWalletFilterBar(selectedFilter, onFilterChange,
-                    changed, (p53) lambdaComposer, (Integer) lambdaChanged));
+            scopeUpdate.updateScope((lambdaComposer, lambdaChanged) -> restartWalletFilterBar(selectedFilter, onFilterChange,
+                    changed, (UiComposer) lambdaComposer, (Integer) lambdaChanged));
         }
     }
 
-    private static final String getNameText(di7 nameState) {
+    private static final String getNameText(ValueState nameState) {
         return (String) nameState.getValue();
     }
 
-    private static final wjb onFilterChipClick(s75 onFilterChange, WalletFilter filter) {
+    private static final UnitResult onFilterChipClick(ValueFunction onFilterChange, WalletFilter filter) {
         onFilterChange.invoke(filter);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    private static final String getConditionText(di7 conditionState) {
+    private static final String getConditionText(ValueState conditionState) {
         return (String) conditionState.getValue();
     }
 
-    private static final wjb WalletFilterChipLabel(int labelRes, boolean selected, p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-1839589150, changed, -1,
+    private static final UnitResult WalletFilterChipLabel(int labelRes, boolean selected, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-1839589150, changed, -1,
                         "com.norbelia.copons.ui.WalletFilterBar.<anonymous>.<anonymous>.<anonymous> (CouponWalletScreen.kt:367)");
             }
-            String label = aha.a(labelRes, composer, 0);
-            k4b labelStyle = w17.a.e(composer, 6).u();
-            a25.a fontWeights = a25.b;
-            g2b.h(label, null, 0L, null, 0L, null, selected ? fontWeights.b() : fontWeights.f(), null, 0L, null, null,
+            String label = StringResources.stringResource(labelRes, composer, 0);
+            TextStyle labelStyle = AppTheme.INSTANCE.typography(composer, 6).chipLabelStyle();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            TextKt.text(label, null, 0L, null, 0L, null, selected ? fontWeights.getBold() : fontWeights.getNormal(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131006);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    private static final void setConditionText(di7 conditionState, String value) {
+    private static final void setConditionText(ValueState conditionState, String value) {
         conditionState.setValue(value);
     }
 
@@ -838,228 +846,228 @@ public abstract class CouponWalletScreenKt {
      * Card holding the two counts. Both ints are compared on each pass and the body is skipped
      * when neither changed.
      */
-    private static final void WalletSummaryCard(int availableCount, int expiringCount, p53 parentComposer,
+    private static final void WalletSummaryCard(int availableCount, int expiringCount, UiComposer parentComposer,
             int changed) {
         int dirty = changed;
-        p53 composer = parentComposer.q(115135793);
+        UiComposer composer = parentComposer.startRestartGroup(115135793);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(availableCount) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(availableCount) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(expiringCount) ? 32 : 16;
+            dirty |= composer.changedInt(expiringCount) ? 32 : 16;
         }
-        if (composer.D((dirty & 0x13) != 18, dirty & 1)) {
-            if (s53.j()) {
-                s53.m(115135793, dirty, -1, "com.norbelia.copons.ui.WalletSummaryCard (CouponWalletScreen.kt:288)");
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(115135793, dirty, -1, "com.norbelia.copons.ui.WalletSummaryCard (CouponWalletScreen.kt:288)");
             }
-            b72.e(d68.m(w3a.h(kc7.a_4, 0.0F, 1, null), m84.i(16.0F)), tc9.c(m84.i(20.0F)),
-                    v62.a.b(w17.a.a(composer, 6).R(), 0L, 0L, 0L, composer, 24576, 14), null, null,
-                    sl2.d(1698122623, true,
-                    (i85) (scope, lambdaComposer, lambdaChanged) -> WalletSummaryCardContent(availableCount,
-                    expiringCount, (ri2) scope, (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54),
+            CardKt.card(PaddingKt.paddingAll(SizeKt.fillMaxWidthDefault(UiModifier.Companion, 0.0F, 1, null), Dp.of(16.0F)), ShapeKt.roundedCornerShape(Dp.of(20.0F)),
+                    CardDefaults.INSTANCE.cardColors(AppTheme.INSTANCE.colorScheme(composer, 6).vipContainer(), 0L, 0L, 0L, composer, 24576, 14), null, null,
+                    ComposableLambdas.rememberComposableLambda(1698122623, true,
+                    (ComposableFunction3) (scope, lambdaComposer, lambdaChanged) -> WalletSummaryCardContent(availableCount,
+                    expiringCount, (ColumnScope) scope, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54),
                     composer, 196614, 24);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        jm9 scopeUpdate = composer.y();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a((lambdaComposer, lambdaChanged) -> restartWalletSummaryCard(availableCount, expiringCount,
-                    changed, (p53) lambdaComposer, (Integer) lambdaChanged));
+            scopeUpdate.updateScope((lambdaComposer, lambdaChanged) -> restartWalletSummaryCard(availableCount, expiringCount,
+                    changed, (UiComposer) lambdaComposer, (Integer) lambdaChanged));
         }
     }
 
-    private static final String getCodeText(di7 codeState) {
+    private static final String getCodeText(ValueState codeState) {
         return (String) codeState.getValue();
     }
 
-    public static final void access$setPendingDeleteId(di7 pendingDeleteState, String couponId) {
+    public static final void access$setPendingDeleteId(ValueState pendingDeleteState, String couponId) {
         setPendingDeleteId(pendingDeleteState, couponId);
     }
 
-    private static final void setCodeText(di7 codeState, String value) {
+    private static final void setCodeText(ValueState codeState, String value) {
         codeState.setValue(value);
     }
 
-    public static final void access$setSelectedCoupon(di7 selectedCouponState, UserCustomCoupon coupon) {
+    public static final void access$setSelectedCoupon(ValueState selectedCouponState, UserCustomCoupon coupon) {
         setSelectedCoupon(selectedCouponState, coupon);
     }
 
-    private static final String getDaysText(di7 daysState) {
+    private static final String getDaysText(ValueState daysState) {
         return (String) daysState.getValue();
     }
 
-    public static final void access$UserCouponItemCard(UserCustomCoupon coupon, q75 onPrimaryCodeAction,
-            q75 onSecondaryCodeAction, q75 onOutlinedAction, q75 onUseClick, q75 onIconClick, p53 composer,
+    public static final void access$UserCouponItemCard(UserCustomCoupon coupon, ThunkFunction onPrimaryCodeAction,
+            ThunkFunction onSecondaryCodeAction, ThunkFunction onOutlinedAction, ThunkFunction onUseClick, ThunkFunction onIconClick, UiComposer composer,
             int changed) {
         UserCouponItemCard(coupon, onPrimaryCodeAction, onSecondaryCodeAction, onOutlinedAction, onUseClick,
                 onIconClick, composer, changed);
     }
 
-    private static final void setDaysText(di7 daysState, String value) {
+    private static final void setDaysText(ValueState daysState, String value) {
         daysState.setValue(value);
     }
 
-    private static final CouponCategory getSelectedCategory(di7 categoryState) {
+    private static final CouponCategory getSelectedCategory(ValueState categoryState) {
         return (CouponCategory) categoryState.getValue();
     }
 
-    private static final void setNameText(di7 nameState, String value) {
+    private static final void setNameText(ValueState nameState, String value) {
         nameState.setValue(value);
     }
 
-    private static final void setSelectedCategory(di7 categoryState, CouponCategory category) {
+    private static final void setSelectedCategory(ValueState categoryState, CouponCategory category) {
         categoryState.setValue(category);
     }
 
-    public static wjb restartAddCouponDialog(ExtractedCouponInfo info, q75 onDismiss, m85 onSubmit, int changed,
-            p53 composer, int recomposeFlags) {
-        AddCouponDialog(info, onDismiss, onSubmit, composer, i39.a(changed | 1));
-        return wjb.a;
+    public static UnitResult restartAddCouponDialog(ExtractedCouponInfo info, ThunkFunction onDismiss, Function7 onSubmit, int changed,
+            UiComposer composer, int recomposeFlags) {
+        AddCouponDialog(info, onDismiss, onSubmit, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
     }
 
     /**
-     * Validates and submits. Name and discount must each give false from `hha.n0` after `hha.g1`.
+     * Validates and submits. Name and discount must each give false from `isBlank` after `trim`.
      * If either does not, only the missing-fields toast is shown and onSubmit is not called.
      */
-    private static final wjb submitAddCoupon(Context context, m85 onSubmit, di7 nameState, di7 discountState,
-            di7 daysState, di7 merchantState, di7 conditionState, di7 codeState, di7 categoryState) {
-        if (!hha.n0(hha.g1(getNameText(nameState)).toString())
-                && !hha.n0(hha.g1(getDiscountText(discountState)).toString())) {
-            // When `hha.v` returns null, days falls back to 7, the same default the form starts
+    private static final UnitResult submitAddCoupon(Context context, Function7 onSubmit, ValueState nameState, ValueState discountState,
+            ValueState daysState, ValueState merchantState, ValueState conditionState, ValueState codeState, ValueState categoryState) {
+        if (!StringsKt.isBlank(StringsKt.trim(getNameText(nameState)).toString())
+                && !StringsKt.isBlank(StringsKt.trim(getDiscountText(discountState)).toString())) {
+            // When `toIntOrNull` returns null, days falls back to 7, the same default the form starts
             // with when there is no info.
-            Integer parsedDays = hha.v(getDaysText(daysState));
+            Integer parsedDays = StringsKt.toIntOrNull(getDaysText(daysState));
             int validDays = parsedDays != null ? parsedDays.intValue() : 7;
             // The argument order must stay in step with the handler built in CouponWalletScreen.
-            // Every text value goes through `hha.g1` before it is submitted, not only the two that
+            // Every text value goes through `trim` before it is submitted, not only the two that
             // were checked above.
-            onSubmit.l(hha.g1(getNameText(nameState)).toString(), hha.g1(getMerchantText(merchantState)).toString(),
-                    hha.g1(getDiscountText(discountState)).toString(),
-                    hha.g1(getConditionText(conditionState)).toString(), hha.g1(getCodeText(codeState)).toString(),
+            onSubmit.invoke(StringsKt.trim(getNameText(nameState)).toString(), StringsKt.trim(getMerchantText(merchantState)).toString(),
+                    StringsKt.trim(getDiscountText(discountState)).toString(),
+                    StringsKt.trim(getConditionText(conditionState)).toString(), StringsKt.trim(getCodeText(codeState)).toString(),
                     validDays, getSelectedCategory(categoryState));
-            return wjb.a;
+            return UnitResult.INSTANCE;
         }
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, context.getString(AppStrings.requiredFieldsMissing), 0).show();
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb restartUserCouponItemCard(UserCustomCoupon coupon, q75 onPrimaryCodeAction,
-            q75 onSecondaryCodeAction, q75 onOutlinedAction, q75 onUseClick, q75 onIconClick, int changed,
-            p53 composer, int recomposeFlags) {
+    public static UnitResult restartUserCouponItemCard(UserCustomCoupon coupon, ThunkFunction onPrimaryCodeAction,
+            ThunkFunction onSecondaryCodeAction, ThunkFunction onOutlinedAction, ThunkFunction onUseClick, ThunkFunction onIconClick, int changed,
+            UiComposer composer, int recomposeFlags) {
         UserCouponItemCard(coupon, onPrimaryCodeAction, onSecondaryCodeAction, onOutlinedAction, onUseClick,
-                onIconClick, composer, i39.a(changed | 1));
-        return wjb.a;
+                onIconClick, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
     }
 
-    private static final wjb selectCategory(CouponCategory category, di7 categoryState) {
+    private static final UnitResult selectCategory(CouponCategory category, ValueState categoryState) {
         setSelectedCategory(categoryState, category);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb couponListContent(yda filteredCouponsState, Context context, CouponWalletViewModel viewModel,
-            di7 selectedCouponState, di7 pendingDeleteState, en6 scope) {
+    public static UnitResult couponListContent(TextState filteredCouponsState, Context context, CouponWalletViewModel viewModel,
+            ValueState selectedCouponState, ValueState pendingDeleteState, LazyScope scope) {
         return CouponList(filteredCouponsState, context, viewModel, selectedCouponState, pendingDeleteState, scope);
     }
 
-    private static final wjb CategoryChipLabel(CouponCategory category, p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-75370379, changed, -1,
+    private static final UnitResult CategoryChipLabel(CouponCategory category, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-75370379, changed, -1,
                         "com.norbelia.copons.ui.AddCouponDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CouponWalletScreen.kt:725)");
             }
-            g2b.h(aha.a(category.getTitleRes(), composer, 0), null, 0L, null, x4b.f(12), null, null, null, 0L, null,
+            TextKt.text(StringResources.stringResource(category.getTitleRes(), composer, 0), null, 0L, null, TextUnit.sp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb AddCouponDismissButton(q75 onDismiss, p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1300111976, changed, -1,
+    public static UnitResult AddCouponDismissButton(ThunkFunction onDismiss, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1300111976, changed, -1,
                         "com.norbelia.copons.ui.AddCouponDialog.<anonymous> (CouponWalletScreen.kt:796)");
             }
-            y02.f(onDismiss, null, false, null, null, null, null, null, null,
-                    CouponWalletComposablesKt.INSTANCE.getDetailLambda$app_foss(), composer, 805306368, 510);
-            if (s53.j()) {
-                s53.l();
+            ButtonKt.outlinedButton(onDismiss, null, false, null, null, null, null, null, null,
+                    CouponWalletComposablesKt.INSTANCE.getAddCancelLambda$app_foss(), composer, 805306368, 510);
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
      * getClass() throws for a null value, so null never reaches the holder.
      */
-    private static final wjb updateName(di7 nameState, String value) {
+    private static final UnitResult updateName(ValueState nameState, String value) {
         value.getClass();
         setNameText(nameState, value);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    private static final wjb updateMerchant(di7 merchantState, String value) {
+    private static final UnitResult updateMerchant(ValueState merchantState, String value) {
         value.getClass();
         setMerchantText(merchantState, value);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     public static Object couponKey(UserCustomCoupon coupon) {
         return couponKeyOf(coupon);
     }
 
-    private static final wjb updateDiscount(di7 discountState, String value) {
+    private static final UnitResult updateDiscount(ValueState discountState, String value) {
         value.getClass();
         setDiscountText(discountState, value);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb restartWalletSummaryCard(int availableCount, int expiringCount, int changed, p53 composer,
+    public static UnitResult restartWalletSummaryCard(int availableCount, int expiringCount, int changed, UiComposer composer,
             int recomposeFlags) {
-        WalletSummaryCard(availableCount, expiringCount, composer, i39.a(changed | 1));
-        return wjb.a;
+        WalletSummaryCard(availableCount, expiringCount, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
     }
 
-    private static final wjb updateCondition(di7 conditionState, String value) {
+    private static final UnitResult updateCondition(ValueState conditionState, String value) {
         value.getClass();
         setConditionText(conditionState, value);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    private static final wjb updateCode(di7 codeState, String value) {
+    private static final UnitResult updateCode(ValueState codeState, String value) {
         value.getClass();
         setCodeText(codeState, value);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb onFilterSelected(CouponWalletViewModel viewModel, WalletFilter filter) {
+    public static UnitResult onFilterSelected(CouponWalletViewModel viewModel, WalletFilter filter) {
         return selectFilter(viewModel, filter);
     }
 
-    private static final wjb updateDays(di7 daysState, String value) {
+    private static final UnitResult updateDays(ValueState daysState, String value) {
         value.getClass();
         setDaysText(daysState, value);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    private static final String getMerchantText(di7 merchantState) {
+    private static final String getMerchantText(ValueState merchantState) {
         return (String) merchantState.getValue();
     }
 
-    public static wjb onCodeChange(di7 codeState, String value) {
+    public static UnitResult onCodeChange(ValueState codeState, String value) {
         return updateCode(codeState, value);
     }
 
-    private static final void setMerchantText(di7 merchantState, String value) {
+    private static final void setMerchantText(ValueState merchantState, String value) {
         merchantState.setValue(value);
     }
 
@@ -1067,160 +1075,160 @@ public abstract class CouponWalletScreenKt {
      * Scaffold content: summary card, filter bar, then either the empty message or the coupon
      * list, which fills the remaining height.
      */
-    public static wjb CouponWalletContent(int availableCount, int expiringCount, CouponWalletViewModel viewModel,
-            yda filteredCouponsState, Context context, yda filterState, di7 selectedCouponState,
-            di7 pendingDeleteState, g68 innerPadding, p53 composer, int changed) {
+    public static UnitResult CouponWalletContent(int availableCount, int expiringCount, CouponWalletViewModel viewModel,
+            TextState filteredCouponsState, Context context, TextState filterState, ValueState selectedCouponState,
+            ValueState pendingDeleteState, PaddingValues innerPadding, UiComposer composer, int changed) {
         // Throws NullPointerException for null padding before anything is composed.
         innerPadding.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.U(innerPadding) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
-        if (composer.D((changed & 0x13) != 18, changed & 1)) {
-            if (s53.j()) {
-                s53.m(-943463929, changed, -1,
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(-943463929, changed, -1,
                         "com.norbelia.copons.ui.CouponWalletScreen.<anonymous> (CouponWalletScreen.kt:143)");
             }
-            kc7.a modifierCompanion = kc7.a_4;
-            kc7 paddedModifier = d68.l(w3a.f(modifierCompanion, 0.0F, 1, null), innerPadding);
-            w17 theme = w17.a;
-            kc7 columnModifier = ym1.d(paddedModifier, theme.a(composer, 6).a(), null, 2, null);
-            cf1 arrangements = cf1.a;
-            cf1.n columnArrangement = arrangements.h();
-            xs0.a alignments = xs0.a_4;
-            l37 columnPolicy = oi2.a(columnArrangement, alignments.k(), composer, 0);
-            int compositeKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 localMap = composer.H();
-            kc7 materialized = o53.f(composer, columnModifier);
-            b53.a node = b53.u;
-            q75 factory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            UiModifier.Companion modifierCompanion = UiModifier.Companion;
+            UiModifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSizeDefault(modifierCompanion, 0.0F, 1, null), innerPadding);
+            AppTheme theme = AppTheme.INSTANCE;
+            UiModifier columnModifier = BackgroundKt.backgroundDefault(paddedModifier, theme.colorScheme(composer, 6).background(), null, 2, null);
+            ArrangementKt arrangements = ArrangementKt.INSTANCE;
+            ArrangementKt.Vertical columnArrangement = arrangements.getTop();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignments.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ThunkFunction factory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 updater = ykb.b(composer);
-            ykb.e(updater, columnPolicy, node.m());
-            ykb.e(updater, localMap, node.o());
-            ykb.e(updater, compositeKeyHash, node.l());
-            ykb.d(updater, node.j());
-            ykb.e(updater, materialized, node.n());
-            si2 columnScope = si2.a;
+            UiComposer updater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(updater, localMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(updater, node.getInitNode());
+            ComposeUiNodeUtils.set(updater, materialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             WalletSummaryCard(availableCount, expiringCount, composer, 0);
             WalletFilter filter = getFilter(filterState);
-            boolean viewModelChanged = composer.k(viewModel);
-            Object cached = composer.f();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object cached = composer.rememberedValue();
             // The filter handler is keyed on viewModel only; its body only forwards the value.
-            if (viewModelChanged || cached == p53.a_4.a()) {
-                cached = (s75) value -> onFilterSelected(viewModel, (WalletFilter) value);
-                composer.L(cached);
+            if (viewModelChanged || cached == UiComposer.Companion.getEmpty()) {
+                cached = (ValueFunction) value -> onFilterSelected(viewModel, (WalletFilter) value);
+                composer.updateRememberedValue(cached);
             }
-            WalletFilterBar(filter, (s75) cached, composer, 0);
+            WalletFilterBar(filter, (ValueFunction) cached, composer, 0);
             // The empty message shows whenever the filtered list is empty, even when other filters
             // would show coupons.
             if (getFilteredCoupons(filteredCouponsState).isEmpty()) {
-                composer.V(-1123254623);
-                kc7 boxModifier = ri2.c(columnScope, w3a.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
-                l37 boxPolicy = bx1.h(alignments.e(), false);
-                int boxKeyHash = Long.hashCode(o33.b(composer, 0));
-                u63 boxLocalMap = composer.H();
-                kc7 boxMaterialized = o53.f(composer, boxModifier);
-                q75 boxFactory = node.k();
-                if (composer.v() == null) {
-                    o33.d();
+                composer.startReplaceGroup(-1123254623);
+                UiModifier boxModifier = ColumnScope.weightDefault(columnScope, SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
+                int boxKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                UiModifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                ThunkFunction boxFactory = node.getConstructor();
+                if (composer.getApplier() == null) {
+                    CompositionKt.invalidApplier();
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.l(boxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                p53 boxUpdater = ykb.b(composer);
-                ykb.e(boxUpdater, boxPolicy, node.m());
-                ykb.e(boxUpdater, boxLocalMap, node.o());
-                ykb.e(boxUpdater, boxKeyHash, node.l());
-                ykb.d(boxUpdater, node.j());
-                ykb.e(boxUpdater, boxMaterialized, node.n());
-                hx1 boxScope = hx1.a;
-                xs0.b centerHorizontally = alignments.g();
-                kc7 emptyModifier = d68.m(modifierCompanion, m84.i(32.0F));
-                l37 emptyPolicy = oi2.a(arrangements.h(), centerHorizontally, composer, 48);
-                int emptyKeyHash = Long.hashCode(o33.b(composer, 0));
-                u63 emptyLocalMap = composer.H();
-                kc7 emptyMaterialized = o53.f(composer, emptyModifier);
-                q75 emptyFactory = node.k();
-                if (composer.v() == null) {
-                    o33.d();
+                UiComposer boxUpdater = ComposeUiNodeUtils.updater(composer);
+                ComposeUiNodeUtils.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                ComposeUiNodeUtils.set(boxUpdater, boxLocalMap, node.getSetCompositionLocalMap());
+                ComposeUiNodeUtils.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+                ComposeUiNodeUtils.reconcile(boxUpdater, node.getInitNode());
+                ComposeUiNodeUtils.set(boxUpdater, boxMaterialized, node.getSetModifier());
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+                UiModifier emptyModifier = PaddingKt.paddingAll(modifierCompanion, Dp.of(32.0F));
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), centerHorizontally, composer, 48);
+                int emptyKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+                CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                UiModifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                ThunkFunction emptyFactory = node.getConstructor();
+                if (composer.getApplier() == null) {
+                    CompositionKt.invalidApplier();
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.l(emptyFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(emptyFactory);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                p53 emptyUpdater = ykb.b(composer);
-                ykb.e(emptyUpdater, emptyPolicy, node.m());
-                ykb.e(emptyUpdater, emptyLocalMap, node.o());
-                ykb.e(emptyUpdater, emptyKeyHash, node.l());
-                ykb.d(emptyUpdater, node.j());
-                ykb.e(emptyUpdater, emptyMaterialized, node.n());
-                String emptyTitle = aha.a(AppStrings.emptyTitle, composer, 0);
-                k4b titleStyle = theme.e(composer, 6).A();
-                a25 titleWeight = a25.b.b();
-                g2b.h(emptyTitle, null, theme.a(composer, 6).I(), null, 0L, null, titleWeight, null, 0L, null, null,
+                UiComposer emptyUpdater = ComposeUiNodeUtils.updater(composer);
+                ComposeUiNodeUtils.set(emptyUpdater, emptyPolicy, node.getSetMeasurePolicy());
+                ComposeUiNodeUtils.set(emptyUpdater, emptyLocalMap, node.getSetCompositionLocalMap());
+                ComposeUiNodeUtils.set(emptyUpdater, emptyKeyHash, node.getSetCompositeKeyHash());
+                ComposeUiNodeUtils.reconcile(emptyUpdater, node.getInitNode());
+                ComposeUiNodeUtils.set(emptyUpdater, emptyMaterialized, node.getSetModifier());
+                String emptyTitle = StringResources.stringResource(AppStrings.emptyTitle, composer, 0);
+                TextStyle titleStyle = theme.typography(composer, 6).sectionTitleStyle();
+                FontWeight titleWeight = FontWeight.Companion.getBold();
+                TextKt.text(emptyTitle, null, theme.colorScheme(composer, 6).titleColor(), null, 0L, null, titleWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                yaa.a(w3a.i(modifierCompanion, m84.i(8.0F)), composer, 6);
-                String emptyHint = aha.a(AppStrings.emptyHint, composer, 0);
-                k4b hintStyle = theme.e(composer, 6).e();
-                g2b.h(emptyHint, null, theme.a(composer, 6).J(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                SpacerKt.spacer(SizeKt.height(modifierCompanion, Dp.of(8.0F)), composer, 6);
+                String emptyHint = StringResources.stringResource(AppStrings.emptyHint, composer, 0);
+                TextStyle hintStyle = theme.typography(composer, 6).bodyStyle();
+                TextKt.text(emptyHint, null, theme.colorScheme(composer, 6).secondaryTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-                composer.S();
-                composer.S();
-                composer.K();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1122091782);
-                kc7 listModifier = ri2.c(columnScope, modifierCompanion, 1.0F, false, 2, null);
+                composer.startReplaceGroup(-1122091782);
+                UiModifier listModifier = ColumnScope.weightDefault(columnScope, modifierCompanion, 1.0F, false, 2, null);
                 // 16 at the start and end, nothing on top and 80 at the bottom, so the list ends
                 // with extra space below the last card.
-                g68 contentPadding = d68.i(m84.i(16.0F), 0.0F, m84.i(16.0F), m84.i(80.0F), 2, null);
-                cf1.f itemSpacing = arrangements.o(m84.i(10.0F));
+                PaddingValues contentPadding = PaddingKt.paddingValuesDefault(Dp.of(16.0F), 0.0F, Dp.of(16.0F), Dp.of(80.0F), 2, null);
+                ArrangementKt.HorizontalOrVertical itemSpacing = arrangements.spacedBy(Dp.of(10.0F));
                 // The list content is rebuilt when the filtered state, context or viewModel
                 // changes. The selection and pending-delete holders are left out of the check
                 // because they stay the same instances.
-                boolean invalid = composer.U(filteredCouponsState) | composer.k(context) | composer.k(viewModel);
-                Object cachedContent = composer.f();
-                if (invalid || cachedContent == p53.a_4.a()) {
-                    s75 listContent = scope -> couponListContent(filteredCouponsState, context, viewModel,
-                            selectedCouponState, pendingDeleteState, (en6) scope);
-                    composer.L(listContent);
+                boolean invalid = composer.changed(filteredCouponsState) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+                Object cachedContent = composer.rememberedValue();
+                if (invalid || cachedContent == UiComposer.Companion.getEmpty()) {
+                    ValueFunction listContent = scope -> couponListContent(filteredCouponsState, context, viewModel,
+                            selectedCouponState, pendingDeleteState, (LazyScope) scope);
+                    composer.updateRememberedValue(listContent);
                     cachedContent = listContent;
                 }
-                mg6.c(listModifier, null, contentPadding, false, itemSpacing, null, null, false, null,
-                        (s75) cachedContent, composer, 24960, 490);
-                composer.K();
+                LazyColumnKt.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, null,
+                        (ValueFunction) cachedContent, composer, 24960, 490);
+                composer.endReplaceGroup();
             }
-            composer.S();
-            if (s53.j()) {
-                s53.l();
+            composer.endNode();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    private static final String getDiscountText(di7 discountState) {
+    private static final String getDiscountText(ValueState discountState) {
         return (String) discountState.getValue();
     }
 
-    public static wjb categoryChipLabelContent(CouponCategory category, p53 composer, int changed) {
+    public static UnitResult categoryChipLabelContent(CouponCategory category, UiComposer composer, int changed) {
         return CategoryChipLabel(category, composer, changed);
     }
 
-    private static final void setDiscountText(di7 discountState, String value) {
+    private static final void setDiscountText(ValueState discountState, String value) {
         discountState.setValue(value);
     }
 
@@ -1228,262 +1236,262 @@ public abstract class CouponWalletScreenKt {
      * Form fields, in order: category chips, name, merchant, discount and condition side by side,
      * code, days. Each change handler is keyed on its own holder.
      */
-    public static wjb AddCouponForm(pn9 scrollState, di7 nameState, di7 merchantState, di7 codeState,
-            di7 daysState, di7 categoryState, di7 discountState, di7 conditionState, p53 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1404583787, changed, -1,
+    public static UnitResult AddCouponForm(ScrollState scrollState, ValueState nameState, ValueState merchantState, ValueState codeState,
+            ValueState daysState, ValueState categoryState, ValueState discountState, ValueState conditionState, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1404583787, changed, -1,
                         "com.norbelia.copons.ui.AddCouponDialog.<anonymous> (CouponWalletScreen.kt:697)");
             }
-            kc7.a modifierCompanion = kc7.a_4;
-            kc7 columnModifier = bn9.i(w3a.h(modifierCompanion, 0.0F, 1, null), scrollState, false, null, false, 14,
+            UiModifier.Companion modifierCompanion = UiModifier.Companion;
+            UiModifier columnModifier = ScrollKt.verticalScrollDefault(SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), scrollState, false, null, false, 14,
                     null);
-            cf1 arrangements = cf1.a;
-            cf1.f columnSpacing = arrangements.o(m84.i(8.0F));
-            xs0.a alignments = xs0.a_4;
-            l37 columnPolicy = oi2.a(columnSpacing, alignments.k(), composer, 6);
-            int compositeKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 localMap = composer.H();
-            kc7 materialized = o53.f(composer, columnModifier);
-            b53.a node = b53.u;
-            q75 factory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            ArrangementKt arrangements = ArrangementKt.INSTANCE;
+            ArrangementKt.HorizontalOrVertical columnSpacing = arrangements.spacedBy(Dp.of(8.0F));
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignments.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ThunkFunction factory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 updater = ykb.b(composer);
-            ykb.e(updater, columnPolicy, node.m());
-            ykb.e(updater, localMap, node.o());
-            ykb.e(updater, compositeKeyHash, node.l());
-            ykb.d(updater, node.j());
-            ykb.e(updater, materialized, node.n());
-            si2 columnScope = si2.a;
-            String categoryLabel = aha.a(AppStrings.categoryLabel, composer, 0);
-            w17 theme = w17.a;
-            k4b categoryLabelStyle = theme.e(composer, 6).u();
-            g2b.h(categoryLabel, null, theme.a(composer, 6).J(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            UiComposer updater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(updater, localMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(updater, node.getInitNode());
+            ComposeUiNodeUtils.set(updater, materialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            String categoryLabel = StringResources.stringResource(AppStrings.categoryLabel, composer, 0);
+            AppTheme theme = AppTheme.INSTANCE;
+            TextStyle categoryLabelStyle = theme.typography(composer, 6).chipLabelStyle();
+            TextKt.text(categoryLabel, null, theme.colorScheme(composer, 6).secondaryTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, categoryLabelStyle, composer, 0, 0, 131066);
-            kc7 chipsModifier = bn9.c(w3a.h(modifierCompanion, 0.0F, 1, null), bn9.d(0, composer, 0, 1), false, null,
+            UiModifier chipsModifier = ScrollKt.horizontalScrollDefault(SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
-            l37 chipsPolicy = ed9.b(arrangements.o(m84.i(6.0F)), alignments.l(), composer, 6);
-            int chipsKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 chipsLocalMap = composer.H();
-            kc7 chipsMaterialized = o53.f(composer, chipsModifier);
-            q75 chipsFactory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(arrangements.spacedBy(Dp.of(6.0F)), alignments.getTop(), composer, 6);
+            int chipsKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
+            ThunkFunction chipsFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(chipsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(chipsFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 chipsUpdater = ykb.b(composer);
-            ykb.e(chipsUpdater, chipsPolicy, node.m());
-            ykb.e(chipsUpdater, chipsLocalMap, node.o());
-            ykb.e(chipsUpdater, chipsKeyHash, node.l());
-            ykb.d(chipsUpdater, node.j());
-            ykb.e(chipsUpdater, chipsMaterialized, node.n());
-            id9 chipsRowScope = id9.a;
+            UiComposer chipsUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(chipsUpdater, chipsPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(chipsUpdater, chipsLocalMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(chipsUpdater, chipsKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(chipsUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(chipsUpdater, chipsMaterialized, node.getSetModifier());
+            RowScopeInstance chipsRowScope = RowScopeInstance.INSTANCE;
             // The five categories in display order. FOOD, the dialog's default, comes first.
-            Iterable categories = hf2.r(new CouponCategory[]{CouponCategory.FOOD, CouponCategory.TRAVEL,
+            Iterable categories = CollectionsKt.listOf(new CouponCategory[]{CouponCategory.FOOD, CouponCategory.TRAVEL,
                     CouponCategory.SHOPPING, CouponCategory.ENTERTAINMENT, CouponCategory.LIFE});
-            composer.V(1482972523);
+            composer.startReplaceGroup(1482972523);
             for (CouponCategory category : (Iterable<CouponCategory>) categories) {
                 boolean selected = getSelectedCategory(categoryState) == category;
-                boolean ordinalChanged = composer.h(category.ordinal());
-                Object cached = composer.f();
+                boolean ordinalChanged = composer.changedInt(category.ordinal());
+                Object cached = composer.rememberedValue();
                 // The chip handler is keyed on the category ordinal only. categoryState is
                 // captured and must stay the same holder.
-                if (ordinalChanged || cached == p53.a_4.a()) {
-                    cached = (q75) () -> selectCategory(category, categoryState);
-                    composer.L(cached);
+                if (ordinalChanged || cached == UiComposer.Companion.getEmpty()) {
+                    cached = (ThunkFunction) () -> selectCategory(category, categoryState);
+                    composer.updateRememberedValue(cached);
                 }
-                xb2.n(selected, (q75) cached,
-                        sl2.d(-75370379, true,
-                        (g85) (lambdaComposer, lambdaChanged) -> categoryChipLabelContent(category,
-                        (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54),
-                        null, false, null, null, tc9.c(m84.i(8.0F)), null, null, null, null, composer, 384, 0, 3960);
+                FilterChipKt.filterChip(selected, (ThunkFunction) cached,
+                        ComposableLambdas.rememberComposableLambda(-75370379, true,
+                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> categoryChipLabelContent(category,
+                        (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54),
+                        null, false, null, null, ShapeKt.roundedCornerShape(Dp.of(8.0F)), null, null, null, null, composer, 384, 0, 3960);
             }
-            composer.K();
-            composer.S();
+            composer.endReplaceGroup();
+            composer.endNode();
             String name = getNameText(nameState);
-            kc7.a fieldCompanion = kc7.a_4;
-            kc7 nameModifier = w3a.h(fieldCompanion, 0.0F, 1, null);
-            boolean nameChanged = composer.U(nameState);
-            Object cachedName = composer.f();
-            if (nameChanged || cachedName == p53.a_4.a()) {
-                cachedName = (s75) value -> onNameChange(nameState, (String) value);
-                composer.L(cachedName);
+            UiModifier.Companion fieldCompanion = UiModifier.Companion;
+            UiModifier nameModifier = SizeKt.fillMaxWidthDefault(fieldCompanion, 0.0F, 1, null);
+            boolean nameChanged = composer.changed(nameState);
+            Object cachedName = composer.rememberedValue();
+            if (nameChanged || cachedName == UiComposer.Companion.getEmpty()) {
+                cachedName = (ValueFunction) value -> onNameChange(nameState, (String) value);
+                composer.updateRememberedValue(cachedName);
             }
-            s75 onName = (s75) cachedName;
+            ValueFunction onName = (ValueFunction) cachedName;
             CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
-            a48.g(name, onName, nameModifier, false, false, null, singletons.getCaptionLambda$app_foss(), null, null, null, null,
+            OutlinedFields.outlinedTextField(name, onName, nameModifier, false, false, null, singletons.getNameLabelLambda$app_foss(), null, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                     8257464);
             String merchant = getMerchantText(merchantState);
-            kc7 merchantModifier = w3a.h(fieldCompanion, 0.0F, 1, null);
-            boolean merchantChanged = composer.U(merchantState);
-            Object cachedMerchant = composer.f();
-            if (merchantChanged || cachedMerchant == p53.a_4.a()) {
-                cachedMerchant = (s75) value -> onMerchantChange(merchantState, (String) value);
-                composer.L(cachedMerchant);
+            UiModifier merchantModifier = SizeKt.fillMaxWidthDefault(fieldCompanion, 0.0F, 1, null);
+            boolean merchantChanged = composer.changed(merchantState);
+            Object cachedMerchant = composer.rememberedValue();
+            if (merchantChanged || cachedMerchant == UiComposer.Companion.getEmpty()) {
+                cachedMerchant = (ValueFunction) value -> onMerchantChange(merchantState, (String) value);
+                composer.updateRememberedValue(cachedMerchant);
             }
-            a48.g(merchant, (s75) cachedMerchant, merchantModifier, false, false, null, singletons.getErrorLambda$app_foss(),
+            OutlinedFields.outlinedTextField(merchant, (ValueFunction) cachedMerchant, merchantModifier, false, false, null, singletons.getMerchantLabelLambda$app_foss(),
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
-            kc7 pairRowModifier = w3a.h(fieldCompanion, 0.0F, 1, null);
-            l37 pairRowPolicy = ed9.b(cf1.a.o(m84.i(8.0F)), xs0.a_4.l(), composer, 6);
-            int pairRowKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 pairRowLocalMap = composer.H();
-            kc7 pairRowMaterialized = o53.f(composer, pairRowModifier);
-            b53.a rowNode = b53.u;
-            q75 pairRowFactory = rowNode.k();
-            if (composer.v() == null) {
-                o33.d();
+            UiModifier pairRowModifier = SizeKt.fillMaxWidthDefault(fieldCompanion, 0.0F, 1, null);
+            MeasurePolicy pairRowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.INSTANCE.spacedBy(Dp.of(8.0F)), Alignment.Companion.getTop(), composer, 6);
+            int pairRowKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap pairRowLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier pairRowMaterialized = ComposedModifierKt.materializeModifier(composer, pairRowModifier);
+            ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
+            ThunkFunction pairRowFactory = rowNode.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(pairRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pairRowFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 pairRowUpdater = ykb.b(composer);
-            ykb.e(pairRowUpdater, pairRowPolicy, rowNode.m());
-            ykb.e(pairRowUpdater, pairRowLocalMap, rowNode.o());
-            ykb.e(pairRowUpdater, pairRowKeyHash, rowNode.l());
-            ykb.d(pairRowUpdater, rowNode.j());
-            ykb.e(pairRowUpdater, pairRowMaterialized, rowNode.n());
-            id9 pairRowScope = id9.a;
+            UiComposer pairRowUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(pairRowUpdater, pairRowPolicy, rowNode.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(pairRowUpdater, pairRowLocalMap, rowNode.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(pairRowUpdater, pairRowKeyHash, rowNode.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(pairRowUpdater, rowNode.getInitNode());
+            ComposeUiNodeUtils.set(pairRowUpdater, pairRowMaterialized, rowNode.getSetModifier());
+            RowScopeInstance pairRowScope = RowScopeInstance.INSTANCE;
             String discount = getDiscountText(discountState);
-            kc7 discountModifier = hd9.b(pairRowScope, fieldCompanion, 1.0F, false, 2, null);
-            boolean discountChanged = composer.U(discountState);
-            Object cachedDiscount = composer.f();
-            if (discountChanged || cachedDiscount == p53.a_4.a()) {
-                cachedDiscount = (s75) value -> onDiscountChange(discountState, (String) value);
-                composer.L(cachedDiscount);
+            UiModifier discountModifier = RowScope.weightDefault(pairRowScope, fieldCompanion, 1.0F, false, 2, null);
+            boolean discountChanged = composer.changed(discountState);
+            Object cachedDiscount = composer.rememberedValue();
+            if (discountChanged || cachedDiscount == UiComposer.Companion.getEmpty()) {
+                cachedDiscount = (ValueFunction) value -> onDiscountChange(discountState, (String) value);
+                composer.updateRememberedValue(cachedDiscount);
             }
-            a48.g(discount, (s75) cachedDiscount, discountModifier, false, false, null,
-                    singletons.getWarningLambda$app_foss(), null, null, null, null, null, null, false, null, null, null,
+            OutlinedFields.outlinedTextField(discount, (ValueFunction) cachedDiscount, discountModifier, false, false, null,
+                    singletons.getDiscountLabelLambda$app_foss(), null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             String condition = getConditionText(conditionState);
-            kc7 conditionModifier = hd9.b(pairRowScope, fieldCompanion, 1.0F, false, 2, null);
-            boolean conditionChanged = composer.U(conditionState);
-            Object cachedCondition = composer.f();
-            if (conditionChanged || cachedCondition == p53.a_4.a()) {
-                cachedCondition = (s75) value -> onConditionChange(conditionState, (String) value);
-                composer.L(cachedCondition);
+            UiModifier conditionModifier = RowScope.weightDefault(pairRowScope, fieldCompanion, 1.0F, false, 2, null);
+            boolean conditionChanged = composer.changed(conditionState);
+            Object cachedCondition = composer.rememberedValue();
+            if (conditionChanged || cachedCondition == UiComposer.Companion.getEmpty()) {
+                cachedCondition = (ValueFunction) value -> onConditionChange(conditionState, (String) value);
+                composer.updateRememberedValue(cachedCondition);
             }
-            a48.g(condition, (s75) cachedCondition, conditionModifier, false, false, null,
-                    singletons.getTextLambda$app_foss(), null, null, null, null, null, null, false, null, null, null,
+            OutlinedFields.outlinedTextField(condition, (ValueFunction) cachedCondition, conditionModifier, false, false, null,
+                    singletons.getConditionLabelLambda$app_foss(), null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-            composer.S();
+            composer.endNode();
             String code = getCodeText(codeState);
-            kc7 codeModifier = w3a.h(fieldCompanion, 0.0F, 1, null);
-            boolean codeChanged = composer.U(codeState);
-            Object cachedCode = composer.f();
-            if (codeChanged || cachedCode == p53.a_4.a()) {
-                cachedCode = (s75) value -> onCodeChange(codeState, (String) value);
-                composer.L(cachedCode);
+            UiModifier codeModifier = SizeKt.fillMaxWidthDefault(fieldCompanion, 0.0F, 1, null);
+            boolean codeChanged = composer.changed(codeState);
+            Object cachedCode = composer.rememberedValue();
+            if (codeChanged || cachedCode == UiComposer.Companion.getEmpty()) {
+                cachedCode = (ValueFunction) value -> onCodeChange(codeState, (String) value);
+                composer.updateRememberedValue(cachedCode);
             }
-            a48.g(code, (s75) cachedCode, codeModifier, false, false, null, singletons.getSummaryLambda$app_foss(), null,
+            OutlinedFields.outlinedTextField(code, (ValueFunction) cachedCode, codeModifier, false, false, null, singletons.getCodeLabelLambda$app_foss(), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             // The days text stays a String even with the number keyboard. submitAddCoupon falls
             // back to 7 when it cannot be turned into an Integer.
             String days = getDaysText(daysState);
             // Numeric keyboard for the days field
-            lc6 numberKeyboard = new lc6(0, null, mc6.b.l(), 0, null, null, null, 123, null);
-            kc7 daysModifier = w3a.h(fieldCompanion, 0.0F, 1, null);
-            boolean daysChanged = composer.U(daysState);
-            Object cachedDays = composer.f();
-            if (daysChanged || cachedDays == p53.a_4.a()) {
-                cachedDays = (s75) value -> onDaysChange(daysState, (String) value);
-                composer.L(cachedDays);
+            KeyboardSettings numberKeyboard = new KeyboardSettings(0, null, KeyboardTypes.COMPANION.number(), 0, null, null, null, 123, null);
+            UiModifier daysModifier = SizeKt.fillMaxWidthDefault(fieldCompanion, 0.0F, 1, null);
+            boolean daysChanged = composer.changed(daysState);
+            Object cachedDays = composer.rememberedValue();
+            if (daysChanged || cachedDays == UiComposer.Companion.getEmpty()) {
+                cachedDays = (ValueFunction) value -> onDaysChange(daysState, (String) value);
+                composer.updateRememberedValue(cachedDays);
             }
-            a48.g(days, (s75) cachedDays, daysModifier, false, false, null, singletons.getDescriptionLambda$app_foss(), null, null,
+            OutlinedFields.outlinedTextField(days, (ValueFunction) cachedDays, daysModifier, false, false, null, singletons.getDaysLabelLambda$app_foss(), null, null,
                     null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer,
                     1573248, 12779520, 0, 8224696);
-            composer.S();
-            if (s53.j()) {
-                s53.l();
+            composer.endNode();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
      * Dialog showing the coupon's code as a barcode and a QR code, with a close button.
      */
-    private static final void BarcodeDialog(UserCustomCoupon coupon, q75 onDismiss, p53 parentComposer,
+    private static final void BarcodeDialog(UserCustomCoupon coupon, ThunkFunction onDismiss, UiComposer parentComposer,
             int changed) {
-        p53 composer = parentComposer.q(371428430);
+        UiComposer composer = parentComposer.startRestartGroup(371428430);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.U(coupon) : composer.k(coupon)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(coupon) : composer.changedInstance(coupon)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.k(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (composer.D((dirty & 0x13) != 18, dirty & 1)) {
-            if (s53.j()) {
-                s53.m(371428430, dirty, -1, "com.norbelia.copons.ui.BarcodeDialog (CouponWalletScreen.kt:598)");
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(371428430, dirty, -1, "com.norbelia.copons.ui.BarcodeDialog (CouponWalletScreen.kt:598)");
             }
             // Both bitmaps are keyed on the code string alone. Editing the name or discount does
             // not regenerate them; only a different code does.
-            boolean codeChanged = composer.U(coupon.getCode());
-            Object cachedBarcode = composer.f();
-            if (codeChanged || cachedBarcode == p53.a_4.a()) {
+            boolean codeChanged = composer.changed(coupon.getCode());
+            Object cachedBarcode = composer.rememberedValue();
+            if (codeChanged || cachedBarcode == UiComposer.Companion.getEmpty()) {
                 // With mask 6, the two int arguments take their defaults, so the zeros passed here
                 // are not used.
                 cachedBarcode = BarcodeUtils.generateBarcode$default(BarcodeUtils.INSTANCE, coupon.getCode(), 0, 0, 6,
                         null);
-                composer.L(cachedBarcode);
+                composer.updateRememberedValue(cachedBarcode);
             }
             Bitmap barcode = (Bitmap) cachedBarcode;
-            boolean codeChangedForQr = composer.U(coupon.getCode());
-            Object cachedQrCode = composer.f();
-            if (codeChangedForQr || cachedQrCode == p53.a_4.a()) {
+            boolean codeChangedForQr = composer.changed(coupon.getCode());
+            Object cachedQrCode = composer.rememberedValue();
+            if (codeChangedForQr || cachedQrCode == UiComposer.Companion.getEmpty()) {
                 // Mask 2 applies the default to the int argument, so the 0 passed is not used.
                 cachedQrCode = BarcodeUtils.generateQrCode$default(BarcodeUtils.INSTANCE, coupon.getCode(), 0, 2, null);
-                composer.L(cachedQrCode);
+                composer.updateRememberedValue(cachedQrCode);
             }
             Bitmap qrCode = (Bitmap) cachedQrCode;
-            mv0.b(onDismiss, sl2.d(-979706106, true,
-                    (g85) (lambdaComposer, lambdaChanged) -> BarcodeDialogCloseButton(onDismiss, (p53) lambdaComposer,
+            AlertDialogKt.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-979706106, true,
+                    (ComposableFunction2) (lambdaComposer, lambdaChanged) -> BarcodeDialogCloseButton(onDismiss, (UiComposer) lambdaComposer,
                     (Integer) lambdaChanged), composer, 54),
-                    null, null, null, CouponWalletComposablesKt.INSTANCE.getAmountLambda$app_foss(),
-                    sl2.d(336722593, true,
-                    (g85) (lambdaComposer, lambdaChanged) -> BarcodeDialogContent(coupon, barcode, qrCode,
-                    (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54), null,
+                    null, null, null, CouponWalletComposablesKt.INSTANCE.getBarcodeTitleLambda$app_foss(),
+                    ComposableLambdas.rememberComposableLambda(336722593, true,
+                    (ComposableFunction2) (lambdaComposer, lambdaChanged) -> BarcodeDialogContent(coupon, barcode, qrCode,
+                    (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        jm9 scopeUpdate = composer.y();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a((lambdaComposer, lambdaChanged) -> restartBarcodeDialog(coupon, onDismiss, changed,
-                    (p53) lambdaComposer, (Integer) lambdaChanged));
+            scopeUpdate.updateScope((lambdaComposer, lambdaChanged) -> restartBarcodeDialog(coupon, onDismiss, changed,
+                    (UiComposer) lambdaComposer, (Integer) lambdaChanged));
         }
     }
 
-    public static wjb restartBarcodeDialog(UserCustomCoupon coupon, q75 onDismiss, int changed, p53 composer,
+    public static UnitResult restartBarcodeDialog(UserCustomCoupon coupon, ThunkFunction onDismiss, int changed, UiComposer composer,
             int recomposeFlags) {
-        BarcodeDialog(coupon, onDismiss, composer, i39.a(changed | 1));
-        return wjb.a;
+        BarcodeDialog(coupon, onDismiss, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1492,64 +1500,64 @@ public abstract class CouponWalletScreenKt {
      * the barcode view, and the id pending deletion. Each dialog is shown only while its holder or
      * flag says so.
      */
-    public static final void CouponWalletScreen(CouponWalletViewModel viewModel, kc7 modifier, p53 parentComposer, int changed,
+    public static final void CouponWalletScreen(CouponWalletViewModel viewModel, UiModifier modifier, UiComposer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         // getClass() on null throws NullPointerException, so a null viewModel fails here before
         // anything is composed.
         viewModel.getClass();
-        p53 composer = parentComposer.q(449314998);
+        UiComposer composer = parentComposer.startRestartGroup(449314998);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.U(viewModel) : composer.k(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         }
         // The value 2 in `defaults` marks `modifier` as omitted. Its group is then set to 0x30 so
-        // it is never compared, and kc7.a_4 replaces it once the body runs.
+        // it is never compared, and UiModifier.Companion replaces it once the body runs.
         int modifierDefault = defaults & 2;
-        kc7 actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer.U(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if (composer.D((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = kc7.a_4;
+                actualModifier = UiModifier.Companion;
             }
-            if (s53.j()) {
-                s53.m(449314998, dirty, -1, "com.norbelia.copons.ui.CouponWalletScreen (CouponWalletScreen.kt:80)");
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(449314998, dirty, -1, "com.norbelia.copons.ui.CouponWalletScreen (CouponWalletScreen.kt:80)");
             }
-            Context context = (Context) composer.A(kz0.h());
-            yda filterState = z8a.b(viewModel.getSelectedFilter(), null, composer, 0, 1);
-            yda couponsState = z8a.b(viewModel.getCouponFlow(), null, composer, 0, 1);
-            yda filteredCouponsState = z8a.b(viewModel.getWalletItems(), null, composer, 0, 1);
-            yda showAddDialogState = z8a.b(viewModel.isAddDialogVisible(), null, composer, 0, 1);
+            Context context = (Context) composer.consume(CompositionLocals.localContext());
+            TextState filterState = SnapshotStateKt.collectAsState(viewModel.getSelectedFilter(), null, composer, 0, 1);
+            TextState couponsState = SnapshotStateKt.collectAsState(viewModel.getCouponFlow(), null, composer, 0, 1);
+            TextState filteredCouponsState = SnapshotStateKt.collectAsState(viewModel.getWalletItems(), null, composer, 0, 1);
+            TextState showAddDialogState = SnapshotStateKt.collectAsState(viewModel.isAddDialogVisible(), null, composer, 0, 1);
             // The three holders below are each created once, with no dependency check, and start
             // as null. Several handlers further down are cached with no key while capturing them.
             // That is only correct because these same holder instances persist for the screen's
             // life.
-            Object cachedExtracted = composer.f();
-            p53.a composerCompanion = p53.a_4;
-            if (cachedExtracted == composerCompanion.a()) {
-                cachedExtracted = z8a.i(null, null, 2, null);
-                composer.L(cachedExtracted);
+            Object cachedExtracted = composer.rememberedValue();
+            UiComposer.Companion composerCompanion = UiComposer.Companion;
+            if (cachedExtracted == composerCompanion.getEmpty()) {
+                cachedExtracted = SnapshotStateKt.mutableStateOfDefault(null, null, 2, null);
+                composer.updateRememberedValue(cachedExtracted);
             }
-            di7 extractedInfoState = (di7) cachedExtracted;
-            Object cachedSelected = composer.f();
-            if (cachedSelected == composerCompanion.a()) {
-                cachedSelected = z8a.i(null, null, 2, null);
-                composer.L(cachedSelected);
+            ValueState extractedInfoState = (ValueState) cachedExtracted;
+            Object cachedSelected = composer.rememberedValue();
+            if (cachedSelected == composerCompanion.getEmpty()) {
+                cachedSelected = SnapshotStateKt.mutableStateOfDefault(null, null, 2, null);
+                composer.updateRememberedValue(cachedSelected);
             }
-            di7 selectedCouponState = (di7) cachedSelected;
-            Object cachedPending = composer.f();
-            if (cachedPending == composerCompanion.a()) {
-                cachedPending = z8a.i(null, null, 2, null);
-                composer.L(cachedPending);
+            ValueState selectedCouponState = (ValueState) cachedSelected;
+            Object cachedPending = composer.rememberedValue();
+            if (cachedPending == composerCompanion.getEmpty()) {
+                cachedPending = SnapshotStateKt.mutableStateOfDefault(null, null, 2, null);
+                composer.updateRememberedValue(cachedPending);
             }
-            di7 pendingDeleteState = (di7) cachedPending;
+            ValueState pendingDeleteState = (ValueState) cachedPending;
             // One `now` is read per pass and shared by both counts, so both classify each coupon
             // against the same instant. The counts only move with time when this function runs
             // again.
@@ -1566,7 +1574,7 @@ public abstract class CouponWalletScreenKt {
                     // Available means not used and an expiry strictly after `now`. The `< 0` test
                     // can only be true if the int count wraps past Integer.MAX_VALUE.
                     if (!coupon.isUsed() && coupon.getExpireTimestamp() > now && ++availableCount < 0) {
-                        hf2.w();
+                        CollectionsKt.throwCountOverflow();
                     }
                 }
             }
@@ -1587,145 +1595,145 @@ public abstract class CouponWalletScreenKt {
                         // Not yet expired and expiring within the next three days
                         if (now <= expireTimestamp && expireTimestamp <= now + 259200000L
                                 && ++expiringCount < 0) {
-                            hf2.w();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                 }
             }
-            kc7 scaffoldModifier = w3a.f(actualModifier, 0.0F, 1, null);
-            kl2 actions = sl2.d(1125291471, true,
-                    (g85) (lambdaComposer, lambdaChanged) -> CouponWalletActions(context, viewModel,
-                    extractedInfoState, (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54);
+            UiModifier scaffoldModifier = SizeKt.fillMaxSizeDefault(actualModifier, 0.0F, 1, null);
+            ComposableLambda actions = ComposableLambdas.rememberComposableLambda(1125291471, true,
+                    (ComposableFunction2) (lambdaComposer, lambdaChanged) -> CouponWalletActions(context, viewModel,
+                    extractedInfoState, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54);
             // Copies for lambda capture. availableCount and expiringCount are assigned more than
             // once, so Java would not let the lambdas capture them directly.
-            di7 selectedState = selectedCouponState;
-            di7 pendingState = pendingDeleteState;
+            ValueState selectedState = selectedCouponState;
+            ValueState pendingState = pendingDeleteState;
             int available = availableCount;
             int expiring = expiringCount;
-            kl2 content = sl2.d(-943463929, true,
-                    (i85) (padding, lambdaComposer, lambdaChanged) -> CouponWalletContent(available, expiring,
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-943463929, true,
+                    (ComposableFunction3) (padding, lambdaComposer, lambdaChanged) -> CouponWalletContent(available, expiring,
                     viewModel, filteredCouponsState, context, filterState, selectedState, pendingState,
-                    (g68) padding, (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54);
-            di7 extractedState = extractedInfoState;
-            fl9.f(scaffoldModifier, null, null, null, actions, 0, 0L, 0L, null, content, composer, 805330944, 494);
+                    (PaddingValues) padding, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54);
+            ValueState extractedState = extractedInfoState;
+            ScaffoldKt.scaffold(scaffoldModifier, null, null, null, actions, 0, 0L, 0L, null, content, composer, 805330944, 494);
             if (getShowAddDialog(showAddDialogState)) {
-                composer.V(-1863524208);
+                composer.startReplaceGroup(-1863524208);
                 ExtractedCouponInfo info = getExtractedInfo(extractedState);
                 // The dismiss handler is rebuilt when viewModel's group reads 4, or when bit 8 is
                 // set and the check on viewModel returns true. Otherwise the earlier handler is
                 // reused.
                 int viewModelBits = dirty & 0xe;
-                int dismissInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.k(viewModel)) ? 0 : 1;
-                Object cachedDismiss = composer.f();
-                if (dismissInvalid != 0 || cachedDismiss == p53.a_4.a()) {
-                    cachedDismiss = (q75) () -> closeAddDialog(viewModel, extractedState);
-                    composer.L(cachedDismiss);
+                int dismissInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object cachedDismiss = composer.rememberedValue();
+                if (dismissInvalid != 0 || cachedDismiss == UiComposer.Companion.getEmpty()) {
+                    cachedDismiss = (ThunkFunction) () -> closeAddDialog(viewModel, extractedState);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                q75 onDismiss = (q75) cachedDismiss;
-                boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.k(viewModel);
-                boolean submitInvalid = composer.k(context) | viewModelChanged;
-                Object cachedSubmit = composer.f();
-                if (submitInvalid || cachedSubmit == p53.a_4.a()) {
+                ThunkFunction onDismiss = (ThunkFunction) cachedDismiss;
+                boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
+                boolean submitInvalid = composer.changedInstance(context) | viewModelChanged;
+                Object cachedSubmit = composer.rememberedValue();
+                if (submitInvalid || cachedSubmit == UiComposer.Companion.getEmpty()) {
                     // The parameter order here must match the call in submitAddCoupon: name,
                     // merchant, discount, condition, code, days, category. Five of these are
                     // Strings, so swapping two of them still compiles and stores text in the wrong
                     // field.
-                    cachedSubmit = (m85) (name, merchant, discount, condition, code, days,
+                    cachedSubmit = (Function7) (name, merchant, discount, condition, code, days,
                             category) -> onAddCouponSubmit(viewModel, context, extractedState, (String) name,
                             (String) merchant, (String) discount, (String) condition, (String) code,
                             (Integer) days, (CouponCategory) category);
-                    composer.L(cachedSubmit);
+                    composer.updateRememberedValue(cachedSubmit);
                 }
                 // `info` is null when the dialog was opened with the add button. It holds parsed
                 // clipboard values after a successful paste.
-                AddCouponDialog(info, onDismiss, (m85) cachedSubmit, composer, ExtractedCouponInfo.$stable);
-                composer.K();
+                AddCouponDialog(info, onDismiss, (Function7) cachedSubmit, composer, ExtractedCouponInfo.$stable);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1862974516);
-                composer.K();
+                composer.startReplaceGroup(-1862974516);
+                composer.endReplaceGroup();
             }
             // The barcode dialog exists only while a coupon is selected. Dismissing it sets the
             // selection back to null.
             UserCustomCoupon selectedCoupon = getSelectedCoupon(selectedState);
             if (selectedCoupon == null) {
-                composer.V(-1862928761);
-                composer.K();
+                composer.startReplaceGroup(-1862928761);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1862928760);
-                Object cachedDismiss = composer.f();
-                if (cachedDismiss == p53.a_4.a()) {
-                    cachedDismiss = (q75) () -> dismissBarcodeDialog(selectedState);
-                    composer.L(cachedDismiss);
+                composer.startReplaceGroup(-1862928760);
+                Object cachedDismiss = composer.rememberedValue();
+                if (cachedDismiss == UiComposer.Companion.getEmpty()) {
+                    cachedDismiss = (ThunkFunction) () -> dismissBarcodeDialog(selectedState);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 // 0x30 fills onDismiss's bits, so BarcodeDialog never compares that argument. This
                 // holds only because the handler passed here is built once and then reused.
-                BarcodeDialog(selectedCoupon, (q75) cachedDismiss, composer, UserCustomCoupon.$stable | 0x30);
-                composer.K();
+                BarcodeDialog(selectedCoupon, (ThunkFunction) cachedDismiss, composer, UserCustomCoupon.$stable | 0x30);
+                composer.endReplaceGroup();
             }
             // The delete confirmation exists only while an id is pending. Confirm, cancel and
             // dismiss all set it back to null.
             String pendingDeleteId = getPendingDeleteId(pendingState);
             if (pendingDeleteId == null) {
-                composer.V(-1862717403);
-                composer.K();
+                composer.startReplaceGroup(-1862717403);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1862717402);
-                Object cachedDismiss = composer.f();
-                if (cachedDismiss == p53.a_4.a()) {
-                    cachedDismiss = (q75) () -> dismissDeleteDialog(pendingState);
-                    composer.L(cachedDismiss);
+                composer.startReplaceGroup(-1862717402);
+                Object cachedDismiss = composer.rememberedValue();
+                if (cachedDismiss == UiComposer.Companion.getEmpty()) {
+                    cachedDismiss = (ThunkFunction) () -> dismissDeleteDialog(pendingState);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                q75 onDismiss = (q75) cachedDismiss;
-                kl2 confirmButton = sl2.d(459521877, true,
-                        (g85) (lambdaComposer, lambdaChanged) -> deleteDialogConfirmButton(viewModel, pendingDeleteId,
-                        context, pendingState, (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54);
-                kl2 dismissButton = sl2.d(931861523, true,
-                        (g85) (lambdaComposer, lambdaChanged) -> deleteDialogDismissButton(pendingState,
-                        (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54);
+                ThunkFunction onDismiss = (ThunkFunction) cachedDismiss;
+                ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(459521877, true,
+                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> deleteDialogConfirmButton(viewModel, pendingDeleteId,
+                        context, pendingState, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54);
+                ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(931861523, true,
+                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> deleteDialogDismissButton(pendingState,
+                        (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54);
                 CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
-                mv0.b(onDismiss, confirmButton, null, dismissButton, null, singletons.getPriceLambda$app_foss(),
-                        singletons.getTotalLambda$app_foss(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                AlertDialogKt.alertDialog(onDismiss, confirmButton, null, dismissButton, null, singletons.getDeleteTitleLambda$app_foss(),
+                        singletons.getDeleteTextLambda$app_foss(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
-                composer.K();
+                composer.endReplaceGroup();
             }
-            if (s53.j()) {
-                s53.l();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         // The restart lambda passes the original `changed` and `defaults`, not `dirty`. As a
         // result, the modifier default is applied again on every restart.
-        jm9 scopeUpdate = composer.y();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            kc7 restartModifier = actualModifier;
-            scopeUpdate.a((lambdaComposer, lambdaChanged) -> restartCouponWalletScreen(viewModel, restartModifier,
-                    changed, defaults, (p53) lambdaComposer, (Integer) lambdaChanged));
+            UiModifier restartModifier = actualModifier;
+            scopeUpdate.updateScope((lambdaComposer, lambdaChanged) -> restartCouponWalletScreen(viewModel, restartModifier,
+                    changed, defaults, (UiComposer) lambdaComposer, (Integer) lambdaChanged));
         }
     }
 
-    private static final WalletFilter getFilter(yda filterState) {
+    private static final WalletFilter getFilter(TextState filterState) {
         return (WalletFilter) filterState.getValue();
     }
 
-    private static final List getAllCoupons(yda couponsState) {
+    private static final List getAllCoupons(TextState couponsState) {
         return (List) couponsState.getValue();
     }
 
-    public static wjb onMerchantChange(di7 merchantState, String value) {
+    public static UnitResult onMerchantChange(ValueState merchantState, String value) {
         return updateMerchant(merchantState, value);
     }
 
-    private static final String getPendingDeleteId(di7 pendingDeleteState) {
+    private static final String getPendingDeleteId(ValueState pendingDeleteState) {
         return (String) pendingDeleteState.getValue();
     }
 
-    public static wjb deleteDialogConfirmButton(CouponWalletViewModel viewModel, String pendingDeleteId, Context context,
-            di7 pendingDeleteState, p53 composer, int changed) {
+    public static UnitResult deleteDialogConfirmButton(CouponWalletViewModel viewModel, String pendingDeleteId, Context context,
+            ValueState pendingDeleteState, UiComposer composer, int changed) {
         return DeleteDialogConfirmButton(viewModel, pendingDeleteId, context, pendingDeleteState, composer, changed);
     }
 
-    private static final void setPendingDeleteId(di7 pendingDeleteState, String couponId) {
+    private static final void setPendingDeleteId(ValueState pendingDeleteState, String couponId) {
         pendingDeleteState.setValue(couponId);
     }
 
@@ -1733,131 +1741,131 @@ public abstract class CouponWalletScreenKt {
      * Summary card body: the available count and the expiring count in two columns, split by a
      * thin bar. Throws for a null scope.
      */
-    public static wjb WalletSummaryCardContent(int availableCount, int expiringCount, ri2 cardScope, p53 composer,
+    public static UnitResult WalletSummaryCardContent(int availableCount, int expiringCount, ColumnScope cardScope, UiComposer composer,
             int changed) {
         cardScope.getClass();
         // The body is skipped only when bit 4 is set and bit 0 is clear.
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (s53.j()) {
-                s53.m(1698122623, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(1698122623, changed, -1,
                         "com.norbelia.copons.ui.WalletSummaryCard.<anonymous> (CouponWalletScreen.kt:298)");
             }
-            kc7.a modifierCompanion = kc7.a_4;
-            kc7 rowModifier = d68.m(w3a.h(modifierCompanion, 0.0F, 1, null), m84.i(20.0F));
-            cf1 arrangements = cf1.a;
-            cf1.f spaceEvenly = arrangements.e();
-            xs0.a alignments = xs0.a_4;
-            l37 rowPolicy = ed9.b(spaceEvenly, alignments.i(), composer, 54);
-            int compositeKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 localMap = composer.H();
-            kc7 materialized = o53.f(composer, rowModifier);
-            b53.a node = b53.u;
-            q75 factory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            UiModifier.Companion modifierCompanion = UiModifier.Companion;
+            UiModifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), Dp.of(20.0F));
+            ArrangementKt arrangements = ArrangementKt.INSTANCE;
+            ArrangementKt.HorizontalOrVertical spaceEvenly = arrangements.getSpaceEvenly();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceEvenly, alignments.getCenterVertically(), composer, 54);
+            int compositeKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ThunkFunction factory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 updater = ykb.b(composer);
-            ykb.e(updater, rowPolicy, node.m());
-            ykb.e(updater, localMap, node.o());
-            ykb.e(updater, compositeKeyHash, node.l());
-            ykb.d(updater, node.j());
-            ykb.e(updater, materialized, node.n());
-            id9 rowScope = id9.a;
-            xs0.b centerHorizontally = alignments.g();
-            l37 availablePolicy = oi2.a(arrangements.h(), centerHorizontally, composer, 48);
-            int availableKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 availableLocalMap = composer.H();
-            kc7 availableMaterialized = o53.f(composer, modifierCompanion);
-            q75 availableFactory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            UiComposer updater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(updater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(updater, localMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(updater, node.getInitNode());
+            ComposeUiNodeUtils.set(updater, materialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+            MeasurePolicy availablePolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), centerHorizontally, composer, 48);
+            int availableKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap availableLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier availableMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ThunkFunction availableFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(availableFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(availableFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 availableUpdater = ykb.b(composer);
-            ykb.e(availableUpdater, availablePolicy, node.m());
-            ykb.e(availableUpdater, availableLocalMap, node.o());
-            ykb.e(availableUpdater, availableKeyHash, node.l());
-            ykb.d(availableUpdater, node.j());
-            ykb.e(availableUpdater, availableMaterialized, node.n());
-            si2 columnScope = si2.a;
+            UiComposer availableUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(availableUpdater, availablePolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(availableUpdater, availableLocalMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(availableUpdater, availableKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(availableUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(availableUpdater, availableMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String availableText = String.valueOf(availableCount);
-            w17 theme = w17.a;
-            k4b countStyle = theme.e(composer, 6).o();
-            a25.a fontWeights = a25.b;
-            a25 availableWeight = fontWeights.b();
-            g2b.h(availableText, null, theme.a(composer, 6).B(), null, 0L, null, availableWeight, null, 0L, null, null,
+            AppTheme theme = AppTheme.INSTANCE;
+            TextStyle countStyle = theme.typography(composer, 6).headlineStyle();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight availableWeight = fontWeights.getBold();
+            TextKt.text(availableText, null, theme.colorScheme(composer, 6).vipContentColor(), null, 0L, null, availableWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
-            String availableLabel = aha.a(AppStrings.availableLabel, composer, 0);
-            k4b availableLabelStyle = theme.e(composer, 6).w();
-            g2b.h(availableLabel, null, sf2.p(theme.a(composer, 6).B(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L,
+            String availableLabel = StringResources.stringResource(AppStrings.availableLabel, composer, 0);
+            TextStyle availableLabelStyle = theme.typography(composer, 6).captionStyle();
+            TextKt.text(availableLabel, null, ColorUtils.copyWithAlpha(theme.colorScheme(composer, 6).vipContentColor(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, availableLabelStyle, composer, 0, 0,
                     131066);
-            composer.S();
-            bx1.b(ym1.d(w3a.i(w3a.u(modifierCompanion, m84.i(1.0F)), m84.i(36.0F)),
-                    sf2.p(theme.a(composer, 6).B(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), composer, 0);
-            xs0.b centerHorizontally2 = alignments.g();
-            l37 expiringPolicy = oi2.a(arrangements.h(), centerHorizontally2, composer, 48);
-            int expiringKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 expiringLocalMap = composer.H();
-            kc7 expiringMaterialized = o53.f(composer, modifierCompanion);
-            q75 expiringFactory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            composer.endNode();
+            BoxKt.box(BackgroundKt.backgroundDefault(SizeKt.height(SizeKt.width(modifierCompanion, Dp.of(1.0F)), Dp.of(36.0F)),
+                    ColorUtils.copyWithAlpha(theme.colorScheme(composer, 6).vipContentColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), composer, 0);
+            Alignment.Horizontal centerHorizontally2 = alignments.getCenterHorizontally();
+            MeasurePolicy expiringPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), centerHorizontally2, composer, 48);
+            int expiringKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap expiringLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier expiringMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ThunkFunction expiringFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(expiringFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(expiringFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 expiringUpdater = ykb.b(composer);
-            ykb.e(expiringUpdater, expiringPolicy, node.m());
-            ykb.e(expiringUpdater, expiringLocalMap, node.o());
-            ykb.e(expiringUpdater, expiringKeyHash, node.l());
-            ykb.d(expiringUpdater, node.j());
-            ykb.e(expiringUpdater, expiringMaterialized, node.n());
+            UiComposer expiringUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(expiringUpdater, expiringPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(expiringUpdater, expiringLocalMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(expiringUpdater, expiringKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(expiringUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(expiringUpdater, expiringMaterialized, node.getSetModifier());
             String expiringText = String.valueOf(expiringCount);
-            k4b expiringStyle = theme.e(composer, 6).o();
-            a25 expiringWeight = fontWeights.b();
+            TextStyle expiringStyle = theme.typography(composer, 6).headlineStyle();
+            FontWeight expiringWeight = fontWeights.getBold();
             long expiringColor;
             // The expiring count gets a different color only when it is above zero. Each branch
-            // opens its own group, and the single `composer.K()` after them closes whichever one
-            // ran.
+            // opens its own group, and the single `composer.endReplaceGroup()` after them closes
+            // whichever one ran.
             if (expiringCount > 0) {
-                composer.V(-1035261197);
-                expiringColor = theme.a(composer, 6).s();
+                composer.startReplaceGroup(-1035261197);
+                expiringColor = theme.colorScheme(composer, 6).error();
             } else {
-                composer.V(-1035260000);
-                expiringColor = theme.a(composer, 6).B();
+                composer.startReplaceGroup(-1035260000);
+                expiringColor = theme.colorScheme(composer, 6).vipContentColor();
             }
-            composer.K();
-            g2b.h(expiringText, null, expiringColor, null, 0L, null, expiringWeight, null, 0L, null, null, 0L, 0, false,
+            composer.endReplaceGroup();
+            TextKt.text(expiringText, null, expiringColor, null, 0L, null, expiringWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, expiringStyle, composer, 1572864, 0, 131002);
-            String expiringLabel = aha.a(AppStrings.expiringLabel, composer, 0);
-            k4b expiringLabelStyle = theme.e(composer, 6).w();
-            g2b.h(expiringLabel, null, sf2.p(theme.a(composer, 6).B(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L,
+            String expiringLabel = StringResources.stringResource(AppStrings.expiringLabel, composer, 0);
+            TextStyle expiringLabelStyle = theme.typography(composer, 6).captionStyle();
+            TextKt.text(expiringLabel, null, ColorUtils.copyWithAlpha(theme.colorScheme(composer, 6).vipContentColor(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiringLabelStyle, composer, 0, 0,
                     131066);
-            composer.S();
-            composer.S();
-            if (s53.j()) {
-                s53.l();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1865,7 +1873,7 @@ public abstract class CouponWalletScreenKt {
      * still passed to extractCouponInfo. A non-null result is stored and opens the add dialog; a
      * null result only shows the failure toast.
      */
-    private static final wjb pasteFromClipboard(Context context, CouponWalletViewModel viewModel, di7 extractedInfoState) {
+    private static final UnitResult pasteFromClipboard(Context context, CouponWalletViewModel viewModel, ValueState extractedInfoState) {
         Object clipboardService = context.getSystemService("clipboard");
         // Throws NullPointerException if no clipboard service is returned.
         clipboardService.getClass();
@@ -1889,10 +1897,10 @@ public abstract class CouponWalletScreenKt {
         } else {
             Toast.makeText(context, context.getString(AppStrings.clipboardParseFailed), 0).show();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb onDaysChange(di7 daysState, String value) {
+    public static UnitResult onDaysChange(ValueState daysState, String value) {
         return updateDays(daysState, value);
     }
 
@@ -1900,10 +1908,10 @@ public abstract class CouponWalletScreenKt {
      * Clears the extracted info before showing the dialog, so a manual add never reuses values
      * from an earlier paste.
      */
-    private static final wjb openEmptyAddDialog(CouponWalletViewModel viewModel, di7 extractedInfoState) {
+    private static final UnitResult openEmptyAddDialog(CouponWalletViewModel viewModel, ValueState extractedInfoState) {
         setExtractedInfo(extractedInfoState, null);
         viewModel.setDialogVisible(true);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1911,279 +1919,279 @@ public abstract class CouponWalletScreenKt {
      * condition, an optional code row, then an outlined button, an icon button and, for active
      * coupons only, the use button.
      */
-    public static wjb UserCouponItemCardContent(UserCustomCoupon coupon, boolean expired, int daysLeft,
-            q75 onPrimaryCodeAction, q75 onSecondaryCodeAction, q75 onOutlinedAction, q75 onIconClick,
-            q75 onUseClick, ri2 cardScope, p53 composer, int changed) {
+    public static UnitResult UserCouponItemCardContent(UserCustomCoupon coupon, boolean expired, int daysLeft,
+            ThunkFunction onPrimaryCodeAction, ThunkFunction onSecondaryCodeAction, ThunkFunction onOutlinedAction, ThunkFunction onIconClick,
+            ThunkFunction onUseClick, ColumnScope cardScope, UiComposer composer, int changed) {
         cardScope.getClass();
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (s53.j()) {
-                s53.m(265323092, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventStart(265323092, changed, -1,
                         "com.norbelia.copons.ui.UserCouponItemCard.<anonymous> (CouponWalletScreen.kt:407)");
             }
-            kc7.a modifierCompanion = kc7.a_4;
-            kc7 columnModifier = d68.m(w3a.h(modifierCompanion, 0.0F, 1, null), m84.i(14.0F));
-            cf1 arrangements = cf1.a;
-            cf1.n columnArrangement = arrangements.h();
-            xs0.a alignments = xs0.a_4;
-            l37 columnPolicy = oi2.a(columnArrangement, alignments.k(), composer, 0);
-            int compositeKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 localMap = composer.H();
-            kc7 materialized = o53.f(composer, columnModifier);
-            b53.a node = b53.u;
-            q75 factory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            UiModifier.Companion modifierCompanion = UiModifier.Companion;
+            UiModifier columnModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), Dp.of(14.0F));
+            ArrangementKt arrangements = ArrangementKt.INSTANCE;
+            ArrangementKt.Vertical columnArrangement = arrangements.getTop();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignments.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ThunkFunction factory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 updater = ykb.b(composer);
-            ykb.e(updater, columnPolicy, node.m());
-            ykb.e(updater, localMap, node.o());
-            ykb.e(updater, compositeKeyHash, node.l());
-            ykb.d(updater, node.j());
-            ykb.e(updater, materialized, node.n());
-            si2 columnScope = si2.a;
-            kc7 headerModifier = w3a.h(modifierCompanion, 0.0F, 1, null);
-            l37 headerPolicy = ed9.b(arrangements.f(), alignments.i(), composer, 54);
-            int headerKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 headerLocalMap = composer.H();
-            kc7 headerMaterialized = o53.f(composer, headerModifier);
-            q75 headerFactory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            UiComposer updater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(updater, localMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(updater, node.getInitNode());
+            ComposeUiNodeUtils.set(updater, materialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            UiModifier headerModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.getCenterVertically(), composer, 54);
+            int headerKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            ThunkFunction headerFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(headerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 headerUpdater = ykb.b(composer);
-            ykb.e(headerUpdater, headerPolicy, node.m());
-            ykb.e(headerUpdater, headerLocalMap, node.o());
-            ykb.e(headerUpdater, headerKeyHash, node.l());
-            ykb.d(headerUpdater, node.j());
-            ykb.e(headerUpdater, headerMaterialized, node.n());
-            id9 rowScope = id9.a;
+            UiComposer headerUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(headerUpdater, headerLocalMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(headerUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(headerUpdater, headerMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String store = coupon.getStore();
-            w17 theme = w17.a;
-            k4b storeStyle = theme.e(composer, 6).w();
-            g2b.h(store, null, theme.a(composer, 6).J(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            AppTheme theme = AppTheme.INSTANCE;
+            TextStyle storeStyle = theme.typography(composer, 6).captionStyle();
+            TextKt.text(store, null, theme.colorScheme(composer, 6).secondaryTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, storeStyle, composer, 0, 0, 131066);
             // Badge priority: used beats expired, and expired beats days left. The days-left badge
             // appears only for active coupons whose daysLeft is 0 to 3.
             if (coupon.isUsed()) {
-                // Every branch, including the empty ones, pairs `composer.V` with its own key and
-                // `composer.K`. Keep the keys distinct and each pair balanced when adding a
-                // branch.
-                composer.V(-1685383932);
-                long usedBadgeColor = theme.a(composer, 6).P();
-                dla.b(null, tc9.c(m84.i(6.0F)), usedBadgeColor, 0L, 0.0F, 0.0F, null,
-                        CouponWalletComposablesKt.INSTANCE.getSubtitleLambda$app_foss(), composer, 12582912, 121);
-                composer.K();
+                // Every branch, including the empty ones, pairs `composer.startReplaceGroup` with
+                // its own key and `composer.endReplaceGroup`. Keep the keys distinct and each pair
+                // balanced when adding a branch.
+                composer.startReplaceGroup(-1685383932);
+                long usedBadgeColor = theme.colorScheme(composer, 6).usedBadgeColor();
+                SurfaceKt.surface(null, ShapeKt.roundedCornerShape(Dp.of(6.0F)), usedBadgeColor, 0L, 0.0F, 0.0F, null,
+                        CouponWalletComposablesKt.INSTANCE.getUsedBadgeLambda$app_foss(), composer, 12582912, 121);
+                composer.endReplaceGroup();
             } else if (expired) {
-                composer.V(-1684840781);
-                long expiredBadgeColor = theme.a(composer, 6).t();
-                dla.b(null, tc9.c(m84.i(6.0F)), expiredBadgeColor, 0L, 0.0F, 0.0F, null,
-                        CouponWalletComposablesKt.INSTANCE.getHeadingLambda$app_foss(), composer, 12582912, 121);
-                composer.K();
+                composer.startReplaceGroup(-1684840781);
+                long expiredBadgeColor = theme.colorScheme(composer, 6).errorContainer();
+                SurfaceKt.surface(null, ShapeKt.roundedCornerShape(Dp.of(6.0F)), expiredBadgeColor, 0L, 0.0F, 0.0F, null,
+                        CouponWalletComposablesKt.INSTANCE.getExpiredBadgeLambda$app_foss(), composer, 12582912, 121);
+                composer.endReplaceGroup();
             } else if (daysLeft <= 3) {
-                composer.V(-1684208691);
-                long daysLeftBadgeColor = theme.a(composer, 6).t();
-                dla.b(null, tc9.c(m84.i(6.0F)), daysLeftBadgeColor, 0L, 0.0F, 0.0F, null,
-                        sl2.d(467119420, true,
-                        (g85) (lambdaComposer, lambdaChanged) -> daysLeftBadgeContent(daysLeft, (p53) lambdaComposer,
+                composer.startReplaceGroup(-1684208691);
+                long daysLeftBadgeColor = theme.colorScheme(composer, 6).errorContainer();
+                SurfaceKt.surface(null, ShapeKt.roundedCornerShape(Dp.of(6.0F)), daysLeftBadgeColor, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.rememberComposableLambda(467119420, true,
+                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> daysLeftBadgeContent(daysLeft, (UiComposer) lambdaComposer,
                         (Integer) lambdaChanged), composer, 54), composer,
                         12582912, 121);
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1683580600);
-                composer.K();
+                composer.startReplaceGroup(-1683580600);
+                composer.endReplaceGroup();
             }
-            composer.S();
-            yaa.a(w3a.i(modifierCompanion, m84.i(6.0F)), composer, 6);
-            kc7 valueRowModifier = w3a.h(modifierCompanion, 0.0F, 1, null);
-            xs0.c centerVertically = alignments.i();
-            l37 valueRowPolicy = ed9.b(arrangements.g(), centerVertically, composer, 48);
-            int valueRowKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 valueRowLocalMap = composer.H();
-            kc7 valueRowMaterialized = o53.f(composer, valueRowModifier);
-            q75 valueRowFactory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            composer.endNode();
+            SpacerKt.spacer(SizeKt.height(modifierCompanion, Dp.of(6.0F)), composer, 6);
+            UiModifier valueRowModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
+            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), centerVertically, composer, 48);
+            int valueRowKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap valueRowLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier valueRowMaterialized = ComposedModifierKt.materializeModifier(composer, valueRowModifier);
+            ThunkFunction valueRowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(valueRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(valueRowFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 valueRowUpdater = ykb.b(composer);
-            ykb.e(valueRowUpdater, valueRowPolicy, node.m());
-            ykb.e(valueRowUpdater, valueRowLocalMap, node.o());
-            ykb.e(valueRowUpdater, valueRowKeyHash, node.l());
-            ykb.d(valueRowUpdater, node.j());
-            ykb.e(valueRowUpdater, valueRowMaterialized, node.n());
+            UiComposer valueRowUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(valueRowUpdater, valueRowPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(valueRowUpdater, valueRowLocalMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(valueRowUpdater, valueRowKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(valueRowUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(valueRowUpdater, valueRowMaterialized, node.getSetModifier());
             String discount = coupon.getDiscount();
-            k4b discountStyle = theme.e(composer, 6).y();
-            a25.a fontWeights = a25.b;
-            a25 discountWeight = fontWeights.c();
+            TextStyle discountStyle = theme.typography(composer, 6).discountStyle();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight discountWeight = fontWeights.getExtraBold();
             long discountColor;
             // This is the same active test as the card color and the use button; keep all three in
             // step.
             if (!coupon.isUsed() && !expired) {
-                composer.V(-478793714);
-                discountColor = theme.a(composer, 6).Q();
-                composer.K();
+                composer.startReplaceGroup(-478793714);
+                discountColor = theme.colorScheme(composer, 6).accent();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-478888667);
-                discountColor = theme.a(composer, 6).J();
-                composer.K();
+                composer.startReplaceGroup(-478888667);
+                discountColor = theme.colorScheme(composer, 6).secondaryTextColor();
+                composer.endReplaceGroup();
             }
-            g2b.h(discount, null, discountColor, null, 0L, null, discountWeight, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.text(discount, null, discountColor, null, 0L, null, discountWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, discountStyle, composer, 1572864, 0, 131002);
-            yaa.a(w3a.u(modifierCompanion, m84.i(10.0F)), composer, 6);
-            kc7 detailsModifier = hd9.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            l37 detailsPolicy = oi2.a(arrangements.h(), alignments.k(), composer, 0);
-            int detailsKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 detailsLocalMap = composer.H();
-            kc7 detailsMaterialized = o53.f(composer, detailsModifier);
-            q75 detailsFactory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            SpacerKt.spacer(SizeKt.width(modifierCompanion, Dp.of(10.0F)), composer, 6);
+            UiModifier detailsModifier = RowScope.weightDefault(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer, 0);
+            int detailsKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
+            ThunkFunction detailsFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(detailsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(detailsFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 detailsUpdater = ykb.b(composer);
-            ykb.e(detailsUpdater, detailsPolicy, node.m());
-            ykb.e(detailsUpdater, detailsLocalMap, node.o());
-            ykb.e(detailsUpdater, detailsKeyHash, node.l());
-            ykb.d(detailsUpdater, node.j());
-            ykb.e(detailsUpdater, detailsMaterialized, node.n());
+            UiComposer detailsUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(detailsUpdater, detailsLocalMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(detailsUpdater, detailsKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(detailsUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(detailsUpdater, detailsMaterialized, node.getSetModifier());
             String name = coupon.getName();
-            k4b nameStyle = theme.e(composer, 6).C();
-            a25 nameWeight = fontWeights.b();
-            g2b.h(name, null, theme.a(composer, 6).I(), null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false,
+            TextStyle nameStyle = theme.typography(composer, 6).titleStyle();
+            FontWeight nameWeight = fontWeights.getBold();
+            TextKt.text(name, null, theme.colorScheme(composer, 6).titleColor(), null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, nameStyle, composer, 1572864, 0, 131002);
             String condition = coupon.getCondition();
-            k4b conditionStyle = theme.e(composer, 6).e();
-            g2b.h(condition, null, theme.a(composer, 6).J(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle conditionStyle = theme.typography(composer, 6).bodyStyle();
+            TextKt.text(condition, null, theme.colorScheme(composer, 6).secondaryTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, conditionStyle, composer, 0, 0, 131066);
-            composer.S();
-            composer.S();
-            // The code row and the spacer above it are added only when `hha.n0` returns false for
+            composer.endNode();
+            composer.endNode();
+            // The code row and the spacer above it are added only when `isBlank` returns false for
             // the code.
-            if (!hha.n0(coupon.getCode())) {
-                composer.V(-821754706);
-                yaa.a(w3a.i(modifierCompanion, m84.i(8.0F)), composer, 6);
-                long codeBackground = theme.a(composer, 6).Z();
-                sc9 codeShape = tc9.c(m84.i(8.0F));
-                dla.b(w3a.h(modifierCompanion, 0.0F, 1, null), codeShape, codeBackground, 0L, 0.0F, 0.0F, null,
-                        sl2.d(610469160, true,
-                        (g85) (lambdaComposer, lambdaChanged) -> codeRowContent(coupon, onPrimaryCodeAction,
-                        onSecondaryCodeAction, (p53) lambdaComposer, (Integer) lambdaChanged), composer, 54),
+            if (!StringsKt.isBlank(coupon.getCode())) {
+                composer.startReplaceGroup(-821754706);
+                SpacerKt.spacer(SizeKt.height(modifierCompanion, Dp.of(8.0F)), composer, 6);
+                long codeBackground = theme.colorScheme(composer, 6).surface();
+                Shape codeShape = ShapeKt.roundedCornerShape(Dp.of(8.0F));
+                SurfaceKt.surface(SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), codeShape, codeBackground, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.rememberComposableLambda(610469160, true,
+                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> codeRowContent(coupon, onPrimaryCodeAction,
+                        onSecondaryCodeAction, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54),
                         composer, 12582918, 120);
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-820103708);
-                composer.K();
+                composer.startReplaceGroup(-820103708);
+                composer.endReplaceGroup();
             }
-            yaa.a(w3a.i(modifierCompanion, m84.i(8.0F)), composer, 6);
-            kc7 actionsModifier = w3a.h(modifierCompanion, 0.0F, 1, null);
-            l37 actionsPolicy = ed9.b(arrangements.f(), alignments.i(), composer, 54);
-            int actionsKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 actionsLocalMap = composer.H();
-            kc7 actionsMaterialized = o53.f(composer, actionsModifier);
-            q75 actionsFactory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            SpacerKt.spacer(SizeKt.height(modifierCompanion, Dp.of(8.0F)), composer, 6);
+            UiModifier actionsModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.getCenterVertically(), composer, 54);
+            int actionsKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+            ThunkFunction actionsFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(actionsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionsFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 actionsUpdater = ykb.b(composer);
-            ykb.e(actionsUpdater, actionsPolicy, node.m());
-            ykb.e(actionsUpdater, actionsLocalMap, node.o());
-            ykb.e(actionsUpdater, actionsKeyHash, node.l());
-            ykb.d(actionsUpdater, node.j());
-            ykb.e(actionsUpdater, actionsMaterialized, node.n());
-            sc9 outlinedShape = tc9.c(m84.i(8.0F));
-            g68 outlinedPadding = d68.f(m84.i(8.0F), m84.i(2.0F));
-            kc7 outlinedModifier = w3a.i(modifierCompanion, m84.i(30.0F));
+            UiComposer actionsUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(actionsUpdater, actionsPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(actionsUpdater, actionsLocalMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(actionsUpdater, actionsKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(actionsUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(actionsUpdater, actionsMaterialized, node.getSetModifier());
+            Shape outlinedShape = ShapeKt.roundedCornerShape(Dp.of(8.0F));
+            PaddingValues outlinedPadding = PaddingKt.paddingValues(Dp.of(8.0F), Dp.of(2.0F));
+            UiModifier outlinedModifier = SizeKt.height(modifierCompanion, Dp.of(30.0F));
             CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
-            y02.f(onOutlinedAction, outlinedModifier, false, outlinedShape, null, null, null, outlinedPadding, null,
-                    singletons.getLeadingIconLambda$app_foss(), composer, 817889328, 372);
-            xs0.c trailingAlignment = alignments.i();
-            l37 trailingPolicy = ed9.b(arrangements.g(), trailingAlignment, composer, 48);
-            int trailingKeyHash = Long.hashCode(o33.b(composer, 0));
-            u63 trailingLocalMap = composer.H();
-            kc7 trailingMaterialized = o53.f(composer, modifierCompanion);
-            q75 trailingFactory = node.k();
-            if (composer.v() == null) {
-                o33.d();
+            ButtonKt.outlinedButton(onOutlinedAction, outlinedModifier, false, outlinedShape, null, null, null, outlinedPadding, null,
+                    singletons.getShareButtonLambda$app_foss(), composer, 817889328, 372);
+            Alignment.Vertical trailingAlignment = alignments.getCenterVertically();
+            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), trailingAlignment, composer, 48);
+            int trailingKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ThunkFunction trailingFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                CompositionKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(trailingFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(trailingFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            p53 trailingUpdater = ykb.b(composer);
-            ykb.e(trailingUpdater, trailingPolicy, node.m());
-            ykb.e(trailingUpdater, trailingLocalMap, node.o());
-            ykb.e(trailingUpdater, trailingKeyHash, node.l());
-            ykb.d(trailingUpdater, node.j());
-            ykb.e(trailingUpdater, trailingMaterialized, node.n());
-            ip5.c(onIconClick, null, false, null, null, null, singletons.getTrailingIconLambda$app_foss(), composer, 1572864, 62);
+            UiComposer trailingUpdater = ComposeUiNodeUtils.updater(composer);
+            ComposeUiNodeUtils.set(trailingUpdater, trailingPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(trailingUpdater, trailingLocalMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(trailingUpdater, trailingKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(trailingUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(trailingUpdater, trailingMaterialized, node.getSetModifier());
+            IconButtons.iconButton(onIconClick, null, false, null, null, null, singletons.getDeleteIconLambda$app_foss(), composer, 1572864, 62);
             // The use button is offered only for active coupons. Used and expired cards show only
             // the outlined and icon buttons.
             if (!coupon.isUsed() && !expired) {
-                composer.V(-1273585657);
-                yaa.a(w3a.u(modifierCompanion, m84.i(4.0F)), composer, 6);
-                sc9 useShape = tc9.c(m84.i(8.0F));
-                g68 usePadding = d68.f(m84.i(10.0F), m84.i(4.0F));
-                y02.e(onUseClick, w3a.i(modifierCompanion, m84.i(30.0F)), false, useShape, null, null, null,
-                        usePadding, null, singletons.getBadgeLambda$app_foss(), composer, 817889328, 372);
-                composer.K();
+                composer.startReplaceGroup(-1273585657);
+                SpacerKt.spacer(SizeKt.width(modifierCompanion, Dp.of(4.0F)), composer, 6);
+                Shape useShape = ShapeKt.roundedCornerShape(Dp.of(8.0F));
+                PaddingValues usePadding = PaddingKt.paddingValues(Dp.of(10.0F), Dp.of(4.0F));
+                ButtonKt.button(onUseClick, SizeKt.height(modifierCompanion, Dp.of(30.0F)), false, useShape, null, null, null,
+                        usePadding, null, singletons.getUseButtonLambda$app_foss(), composer, 817889328, 372);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1272635228);
-                composer.K();
+                composer.startReplaceGroup(-1272635228);
+                composer.endReplaceGroup();
             }
             // Three closes, for the trailing row, the actions row and the outer column, matching
-            // the three `composer.s()` calls still open, innermost first.
-            composer.S();
-            composer.S();
-            composer.S();
-            if (s53.j()) {
-                s53.l();
+            // the three `composer.startReusableNode()` calls still open, innermost first.
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerUtils.isTraceInProgress()) {
+                ComposerUtils.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
      * A null filter throws before the view model is touched.
      */
-    private static final wjb selectFilter(CouponWalletViewModel viewModel, WalletFilter filter) {
+    private static final UnitResult selectFilter(CouponWalletViewModel viewModel, WalletFilter filter) {
         filter.getClass();
         viewModel.setFilter(filter);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
-    public static wjb onAddCouponSubmit(CouponWalletViewModel viewModel, Context context, di7 extractedInfoState, String name,
+    public static UnitResult onAddCouponSubmit(CouponWalletViewModel viewModel, Context context, ValueState extractedInfoState, String name,
             String merchant, String discount, String condition, String code, int validDays,
             CouponCategory category) {
         return addCoupon(viewModel, context, extractedInfoState, name, merchant, discount, condition, code,
@@ -2195,18 +2203,18 @@ public abstract class CouponWalletScreenKt {
      * same id in the list would share a key. Rows keep their key when the filter moves them to a
      * new position.
      */
-    private static final wjb CouponList(yda filteredCouponsState, Context context, CouponWalletViewModel viewModel,
-            di7 selectedCouponState, di7 pendingDeleteState, en6 scope) {
+    private static final UnitResult CouponList(TextState filteredCouponsState, Context context, CouponWalletViewModel viewModel,
+            ValueState selectedCouponState, ValueState pendingDeleteState, LazyScope scope) {
         scope.getClass();
         List coupons = getFilteredCoupons(filteredCouponsState);
-        s75 keyOf = coupon -> couponKey((UserCustomCoupon) coupon);
+        ValueFunction keyOf = coupon -> couponKey((UserCustomCoupon) coupon);
         NoOpFunction defaultContentType =
                 NoOpFunction.INSTANCE;
-        scope.a(coupons.size(), new ListIndexMapper(keyOf, coupons),
+        scope.items(coupons.size(), new ListIndexMapper(keyOf, coupons),
                 new ListIndexTransform(defaultContentType, coupons),
-                sl2.b(802480018, true, new LazyCouponItemContent(coupons, context, viewModel,
+                ComposableLambdas.composableLambdaInstance(802480018, true, new LazyCouponItemContent(coupons, context, viewModel,
                         (ValueState) selectedCouponState, (ValueState) pendingDeleteState)));
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -2217,7 +2225,7 @@ public abstract class CouponWalletScreenKt {
         return coupon.getId();
     }
 
-    public static wjb onConditionChange(di7 conditionState, String value) {
+    public static UnitResult onConditionChange(ValueState conditionState, String value) {
         return updateCondition(conditionState, value);
     }
 
@@ -2225,10 +2233,10 @@ public abstract class CouponWalletScreenKt {
      * Hides the dialog and clears the extracted info, so pasted values are discarded along with
      * it.
      */
-    private static final wjb closeAddDialog(CouponWalletViewModel viewModel, di7 extractedInfoState) {
+    private static final UnitResult closeAddDialog(CouponWalletViewModel viewModel, ValueState extractedInfoState) {
         viewModel.setDialogVisible(false);
         setExtractedInfo(extractedInfoState, null);
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -2236,7 +2244,7 @@ public abstract class CouponWalletScreenKt {
      * toast. A null String or category argument throws NullPointerException at the getClass()
      * checks before anything is added.
      */
-    private static final wjb addCoupon(CouponWalletViewModel viewModel, Context context, di7 extractedInfoState, String name,
+    private static final UnitResult addCoupon(CouponWalletViewModel viewModel, Context context, ValueState extractedInfoState, String name,
             String merchant, String discount, String condition, String code, int validDays,
             CouponCategory category) {
         name.getClass();
@@ -2248,6 +2256,6 @@ public abstract class CouponWalletScreenKt {
         viewModel.addCoupon(name, merchant, discount, condition, code, validDays, category);
         setExtractedInfo(extractedInfoState, null);
         Toast.makeText(context, context.getString(AppStrings.couponAdded), 0).show();
-        return wjb.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatPairFunction implements s75 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FloatPairFunction implements ValueFunction {
     public final float offsetX;
     public final float offsetY;
 
@@ -13,7 +15,7 @@ public final class FloatPairFunction implements s75 {
     public final Object invoke(Object receiver) {
         float offsetX = this.offsetX;
         float offsetY = this.offsetY;
-        w47.a(receiver);
-        return ox7.a(offsetX, offsetY, null);
+        Intrinsics.checkNotNull(receiver);
+        return OffsetKt.offset(offsetX, offsetY, null);
     }
 }

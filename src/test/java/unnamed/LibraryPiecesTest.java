@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Resources;
 import android.text.TextPaint;
 
+import androidx.collection.IntList;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -70,12 +72,12 @@ public class LibraryPiecesTest {
 
     @Test
     public void intListsKeepOrderAndSize() {
-        lx5 list = IntListsKt.listOf(1, 2, 3);
-        assertArrayEquals(new int[] {1, 2, 3}, Arrays.copyOf(list.a, list.b));
-        lx5 single = IntListsKt.single(7);
-        assertArrayEquals(new int[] {7}, Arrays.copyOf(single.a, single.b));
+        IntList list = IntListsKt.listOf(1, 2, 3);
+        assertArrayEquals(new int[] {1, 2, 3}, Arrays.copyOf(list.content, list._size));
+        IntList single = IntListsKt.single(7);
+        assertArrayEquals(new int[] {7}, Arrays.copyOf(single.content, single._size));
         assertSame(IntListsKt.EmptyIntList(), IntListsKt.EmptyIntList());
-        assertEquals(0, IntListsKt.EmptyIntList().b);
+        assertEquals(0, IntListsKt.EmptyIntList()._size);
         assertNotSame(IntListsKt.listOf(), IntListsKt.listOf());
     }
 

@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import unnamed.ComposeUiNode;
+import unnamed.ImageKt;
 import unnamed.UiComposer;
-import unnamed.pq5;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreenTest {
@@ -154,7 +154,7 @@ public class WalletScreenTest {
         clickInCard(activity, luckin, app.getString(R.string.wallet_show_barcode));
         ComposeUiNode dialog = dialogs(activity).get(0);
         assertTrue(texts(dialog).containsAll(Arrays.asList(app.getString(R.string.wallet_barcode_title), "LK-2026-9812-74")));
-        List<Bitmap> images = all(dialog).stream().filter(n -> n instanceof pq5.ImageNode).map(n -> ((pq5.ImageNode) n).getBitmap())
+        List<Bitmap> images = all(dialog).stream().filter(n -> n instanceof ImageKt.ImageNode).map(n -> ((ImageKt.ImageNode) n).getBitmap())
                 .collect(Collectors.toList());
         assertEquals(2, images.size());
         assertEquals("LK-2026-9812-74", decode(images.get(0)));

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in: kotlin.Unit under its short name, the twin of UnitResult (which implements it).
- */
-public interface wjb {
-    wjb a = UnitResult.INSTANCE;
-}
