@@ -13,8 +13,6 @@ public final class FloatPairFunction implements ValueFunction {
 
     @Override
     public final Object invoke(Object receiver) {
-        float offsetX = this.offsetX;
-        float offsetY = this.offsetY;
         Intrinsics.checkNotNull(receiver);
         return OffsetKt.offset(offsetX, offsetY, null);
     }

@@ -9,7 +9,6 @@ public abstract class LightbulbIcons {
 	public static final VectorIcon getLightbulb(IconSet.Filled filled) {
 		VectorIcon cached = LightbulbIcons._lightbulb;
 		if( cached != null ) {
-			cached.getClass();
 			return cached;
 		}
 		// A 24dp icon on a 24x24 viewport, so path coordinates map one unit per dp
@@ -44,7 +43,6 @@ public abstract class LightbulbIcons {
 		VectorIcon icon = VectorIcon.Builder.addPath$default(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null)
 				.build();
 		LightbulbIcons._lightbulb = icon;
-		icon.getClass();
 		return icon;
 	}
 }

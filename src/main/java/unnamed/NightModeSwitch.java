@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class NightModeSwitch {
@@ -55,9 +56,8 @@ public final class NightModeSwitch {
         public static boolean isNightMode(Resources res) {
             // A null Resources throws NullPointerException here, before configuration is read
             res.getClass();
-            // 48 is the 0x30 night mask and 32 the 0x20 value, so uiMode 0x21 passes and 0x11 does
-            // not
-            return (res.getConfiguration().uiMode & 48) == 32;
+            // uiMode 0x21 passes and 0x11 does not
+            return (res.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
 
         public static NightModeSwitch create$default(Companion companion, int lightValue, int darkValue, ValueFunction resolver, int mask, Object unused) {

@@ -6,6 +6,6 @@ public final class StateChecks {
 	 */
 	public static void fail(String prefix, Object arg1, Object arg2, Object arg3) {
 		String errorMessage = new StringBuilder(prefix).append(arg1).append(arg2).append(arg3).toString();
-		throw new IllegalStateException(errorMessage.toString());
+		throw new IllegalStateException(errorMessage);
 	}
 }

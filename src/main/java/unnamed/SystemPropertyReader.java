@@ -13,7 +13,7 @@ import java.util.Properties;
 
 public abstract class SystemPropertyReader {
     /**
-     * Returns the first name with a non-empty value, or "" for null, empty or all-missing input
+     * Returns the first non-empty value of the names, or "" for null, empty or all-missing input
      */
     public static String getFirstNonEmptyProperty(String[] names) {
         if (names == null) {
@@ -114,14 +114,14 @@ public abstract class SystemPropertyReader {
         }
         try {
             value = readGetprop(name);
-        } catch (IOException ignored2) {
+        } catch (IOException ignored) {
         }
         if (value != null && !value.isEmpty()) {
             return value;
         }
         try {
             value = readBuildProp(name);
-        } catch (IOException ignored3) {
+        } catch (IOException ignored) {
         }
         if (value != null && !value.isEmpty()) {
             return value;

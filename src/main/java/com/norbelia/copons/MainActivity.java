@@ -65,7 +65,7 @@ public class MainActivity extends FragmentActivity {
                 tab.setValue(index);
                 return UnitResult.INSTANCE;
             }, RowScope.weightDefault(RowScopeInstance.INSTANCE, UiModifier.Companion, 1.0F, false, 2, null), true, null, null, null, null, null, null,
-                    (ComposableFunction3) (scope, labelComposer, labelChanged) -> tabTitle(TAB_TITLES[index], (UiComposer) labelComposer),
+                    (scope, labelComposer, labelChanged) -> tabTitle(TAB_TITLES[index], (UiComposer) labelComposer),
                     composer, 0, 504);
         }
         composer.endNode();

@@ -8,6 +8,6 @@ class MyApp : BaseApplication(){
     override fun onCreate() {
         super.onCreate()
         // Runs after the base setup so the library starts on a fully initialised application.
-        AGBase.init(this);
+        AGBase.init(this)
     }
 }
