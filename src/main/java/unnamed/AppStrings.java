@@ -42,7 +42,7 @@ public final class AppStrings {
     public static final int clipboardParsed = R.string.clipboard_parsed;
     public static final int clipboardParseFailed = R.string.clipboard_parse_failed;
     public static final int couponAdded = R.string.coupon_added;
-    public static final int deleteSuccessMessage = R.string.delete_success_message;
+    public static final int markedUsedMessage = R.string.delete_success_message;
     public static final int cpsDefaultLabel = R.string.cps_default_label;
     public static final int defaultCouponTitle = R.string.default_coupon_title;
     public static final int defaultCouponSubtitle = R.string.default_coupon_subtitle;

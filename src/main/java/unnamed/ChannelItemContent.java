@@ -10,14 +10,14 @@ import java.util.List;
  * Renders one row of the channel list from the captured channels, context and query state.
  */
 public final class ChannelItemContent implements LazyItemContent {
-    final List $channels;
-    final Context $context;
-    final TextState $query;
+    final List channels;
+    final Context context;
+    final TextState query;
 
     public ChannelItemContent(List channels, Context context, TextState query) {
-        this.$channels = channels;
-        this.$context = context;
-        this.$query = query;
+        this.channels = channels;
+        this.context = context;
+        this.query = query;
     }
 
     /**
@@ -39,25 +39,25 @@ public final class ChannelItemContent implements LazyItemContent {
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             // index comes from the list size given to items, so it stays within this list.
-            PlatformCompareChannel channel = (PlatformCompareChannel) this.$channels.get(index);
+            PlatformCompareChannel channel = (PlatformCompareChannel) this.channels.get(index);
             composer.startReplaceGroup(143194781);
             // The query is resolved the same way as for the compare button, so the row subtitle
             // and the row's open action use the same text.
-            String fallbackQuery = this.$context.getString(AppStrings.defaultKeyword);
-            String initialQuery = StringUtils.trim(CouponSearchScreenKt.readQuery(this.$query)).toString();
-            if (!StringUtils.isBlank(initialQuery)) {
-                fallbackQuery = initialQuery;
+            String searchQuery = this.context.getString(AppStrings.defaultKeyword);
+            String trimmedQuery = StringUtils.trim(CouponSearchScreenKt.readQuery(this.query)).toString();
+            if (!StringUtils.isBlank(trimmedQuery)) {
+                searchQuery = trimmedQuery;
             }
             // The open action is rebuilt when the context, the channel instance or the resolved
             // query text changes.
-            boolean inputsChanged = composer.changedInstance(this.$context) | composer.changedInstance(channel)
-                    | composer.changed(fallbackQuery);
+            boolean inputsChanged = composer.changedInstance(this.context) | composer.changedInstance(channel)
+                    | composer.changed(searchQuery);
             Object onOpen = composer.rememberedValue();
             if (inputsChanged || onOpen == UiComposer.Companion.getEmpty()) {
-                onOpen = new ChannelOpenAction(this.$context, channel, fallbackQuery);
+                onOpen = new ChannelOpenAction(this.context, channel, searchQuery);
                 composer.updateRememberedValue(onOpen);
             }
-            CouponSearchScreenKt.accessCompareChannelCard(channel, fallbackQuery, (ThunkFunction) onOpen, composer,
+            CouponSearchScreenKt.accessCompareChannelCard(channel, searchQuery, (ThunkFunction) onOpen, composer,
                     PlatformCompareChannel.$stable);
             composer.endReplaceGroup();
             if (ComposerUtils.isTraceInProgress()) {

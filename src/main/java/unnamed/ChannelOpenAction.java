@@ -9,18 +9,18 @@ import com.norbelia.copons.model.PlatformCompareChannel;
  * clicking opens exactly that channel with that text.
  */
 final class ChannelOpenAction implements ThunkFunction {
-    final Context $context;
-    final PlatformCompareChannel $channel;
-    final String $query;
+    final Context context;
+    final PlatformCompareChannel channel;
+    final String query;
 
     ChannelOpenAction(Context context, PlatformCompareChannel channel, String query) {
-        this.$context = context;
-        this.$channel = channel;
-        this.$query = query;
+        this.context = context;
+        this.channel = channel;
+        this.query = query;
     }
 
     public final void openChannel() {
-        ChannelNavigator.INSTANCE.open(this.$context, this.$channel, this.$query);
+        ChannelNavigator.INSTANCE.open(this.context, this.channel, this.query);
     }
 
     @Override

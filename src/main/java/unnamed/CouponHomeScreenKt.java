@@ -19,7 +19,7 @@ public abstract class CouponHomeScreenKt {
      * Label for one category chip. The text is bold when the chip is selected and normal weight
      * otherwise.
      */
-    private static final UnitResult categoryFilterChip(CouponCategory category, boolean selected, UiComposer composer, int changed) {
+    private static final UnitResult categoryChipLabel(CouponCategory category, boolean selected, UiComposer composer, int changed) {
         // When changed & 3 equals 2, the caller reported no change and did not force a run, so the
         // body is skipped and its slots are kept.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -85,15 +85,14 @@ public abstract class CouponHomeScreenKt {
                 composer2.endReplaceGroup();
                 discount = coupon.getDiscountAmount();
             }
-            // Full width, with 16 dp side margins and 5 dp between stacked cards.
+            // Full width, with 16 dp side margins and 5 dp above and below each card.
             UiModifier modifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidthDefault(UiModifier.Companion, 0.0F, 1, null), Dp.of(16.0F), Dp.of(5.0F));
             Shape shape = ShapeKt.roundedCornerShape(Dp.of(16.0F));
             // The card background is the coupon tint at 0.5 alpha.
             CardColors colors = CardDefaults.INSTANCE.cardColors(ColorUtils.copyWithAlpha(AppTheme.INSTANCE.colorScheme(composer2, 6).couponCardTint(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer2, 24576, 14);
-            String discountText = discount;
             CardKt.card(modifier, shape, colors, null, null,
                     ComposableLambdas.rememberComposableLambda(-1766361431, true,
-                    (ComposableFunction3) (scope, cardComposer, cardChanged) -> couponCardContent(onClick, discountText, displayCondition, displaySubtitle, coupon, displayTitle,
+                    (ComposableFunction3) (scope, cardComposer, cardChanged) -> couponCardContent(onClick, discount, displayCondition, displaySubtitle, coupon, displayTitle,
                     displayPlatform, (ColumnScope) scope, (UiComposer) cardComposer, (Integer) cardChanged), composer2, 54), composer2, 196614, 24);
             if (ComposerUtils.isTraceInProgress()) {
                 ComposerUtils.traceEventEnd();
@@ -114,7 +113,7 @@ public abstract class CouponHomeScreenKt {
     /**
      * Text of the platform tag at 11 sp, padded 6 dp horizontally and 2 dp vertically.
      */
-    private static final UnitResult couponBadgeText(String text, UiComposer composer, int changed) {
+    private static final UnitResult platformTagText(String text, UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerUtils.isTraceInProgress()) {
                 ComposerUtils.traceEventStart(231397319, changed, -1,
@@ -150,21 +149,21 @@ public abstract class CouponHomeScreenKt {
         // A defaulted modifier gets bits 0x30 so it is never compared. UiModifier.Companion is
         // swapped in only inside the executed body.
         int modifierDefault = defaults & 2;
-        UiModifier modifier2;
+        UiModifier screenModifier;
         if (modifierDefault != 0) {
             changed2 |= 0x30;
-            modifier2 = modifier;
+            screenModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            modifier2 = modifier;
+            screenModifier = modifier;
             changed2 |= composer2.changed(modifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            screenModifier = modifier;
         }
         // 18 = 2 | 16. A defaulted modifier's 0x30 masks to 16, so the body is skipped when
         // viewModel is unchanged and bit 0 is clear.
         if (composer2.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = UiModifier.Companion;
+                screenModifier = UiModifier.Companion;
             }
             if (ComposerUtils.isTraceInProgress()) {
                 ComposerUtils.traceEventStart(-1612038282, changed2, -1, "com.norbelia.copons.ui.CouponHomeScreen (CouponHomeScreen.kt:57)");
@@ -182,7 +181,7 @@ public abstract class CouponHomeScreenKt {
             // later, where the list is built.
             TextState categoryState = SnapshotStateKt.collectAsState(viewModel.getSelectedCategory(), null, composer2, 0, 1);
             TextState couponsState = SnapshotStateKt.collectAsState(viewModel.getFilteredCoupons(), null, composer2, 0, 1);
-            UiModifier background = BackgroundKt.backgroundDefault(SizeKt.fillMaxSizeDefault(modifier2, 0.0F, 1, null), AppTheme.INSTANCE.colorScheme(composer2, 6).background(), null, 2, null);
+            UiModifier listModifier = BackgroundKt.backgroundDefault(SizeKt.fillMaxSizeDefault(screenModifier, 0.0F, 1, null), AppTheme.INSTANCE.colorScheme(composer2, 6).background(), null, 2, null);
             // Leaves 24 dp of space after the last list item.
             PaddingValues contentPadding = PaddingKt.paddingValuesDefault(0.0F, 0.0F, 0.0F, Dp.of(24.0F), 7, null);
             // The list lambda is rebuilt when activity, context, viewModel or either state object
@@ -195,14 +194,13 @@ public abstract class CouponHomeScreenKt {
             // getEmpty() marks a slot that was never written, so the first composition always
             // builds the lambda.
             if (invalid || content == UiComposer.Companion.getEmpty()) {
-                FragmentActivity activity2 = activity;
-                ValueFunction listContent = scope -> listContentLambda(activity2, context, viewModel, categoryState, couponsState, (LazyScope) scope);
+                ValueFunction listContent = scope -> listContentLambda(activity, context, viewModel, categoryState, couponsState, (LazyScope) scope);
                 composer2.updateRememberedValue(listContent);
                 content = listContent;
             }
             // The remembered lambda is reused on later runs as long as nothing in its key set
             // changed.
-            LazyColumnKt.lazyColumn(background, null, contentPadding, false, null, null, null, false, null, (ValueFunction) content, composer2, 384, 506);
+            LazyColumnKt.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, (ValueFunction) content, composer2, 384, 506);
             if (ComposerUtils.isTraceInProgress()) {
                 ComposerUtils.traceEventEnd();
             }
@@ -213,8 +211,8 @@ public abstract class CouponHomeScreenKt {
         if (scopeUpdate != null) {
             // Passes the possibly substituted modifier along with the original defaults. Bit 2
             // then makes the rerun use UiModifier.Companion again.
-            UiModifier modifier3 = modifier2;
-            scopeUpdate.updateScope((updatedComposer, force) -> recomposeCouponHomeScreen(viewModel, modifier3, changed, defaults, (UiComposer) updatedComposer, (Integer) force));
+            UiModifier finalModifier = screenModifier;
+            scopeUpdate.updateScope((updatedComposer, force) -> recomposeCouponHomeScreen(viewModel, finalModifier, changed, defaults, (UiComposer) updatedComposer, (Integer) force));
         }
     }
 
@@ -253,13 +251,13 @@ public abstract class CouponHomeScreenKt {
                 3, null);
         // The coupon list is read once per run of this builder. The size, the key provider, the
         // type provider and the row content all share this one list object, so indexes agree.
-        List list = couponList(couponsState);
+        List coupons = couponList(couponsState);
         // Keys come from CouponItem.getId(), so coupons that share an id also share a key.
         ValueFunction getKey = item -> itemKeyLambda((CouponItem) item);
         // Every coupon row reports a null content type, so all rows count as a single type.
-        NullResultFunction getContentType = NullResultFunction.instance;
-        lazyScope.items(list.size(), new ItemKeyProvider(getKey, list), new ItemTypeProvider(getContentType, list),
-                ComposableLambdas.composableLambdaInstance(802480018, true, new CouponItemContent(list, context)));
+        NullResultFunction getContentType = NullResultFunction.INSTANCE;
+        lazyScope.items(coupons.size(), new ItemKeyProvider(getKey, coupons), new ItemTypeProvider(getContentType, coupons),
+                ComposableLambdas.composableLambdaInstance(802480018, true, new CouponItemContent(coupons, context)));
         return UnitResult.INSTANCE;
     }
 
@@ -267,7 +265,7 @@ public abstract class CouponHomeScreenKt {
      * Header item. Its confirm callback is remembered and rebuilt only when activity, context or
      * viewModel changes.
      */
-    private static final UnitResult addHeaderItem(FragmentActivity activity, Context context, CouponWalletViewModel viewModel, LazyItemScope itemScope,
+    private static final UnitResult headerItem(FragmentActivity activity, Context context, CouponWalletViewModel viewModel, LazyItemScope itemScope,
             UiComposer composer, int changed) {
         itemScope.getClass();
         // Skipped only when changed & 0x11 equals 16, that is, bit 4 set and bit 0 clear.
@@ -279,7 +277,7 @@ public abstract class CouponHomeScreenKt {
             boolean invalid = composer.changedInstance(activity) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object onConfirm = composer.rememberedValue();
             if (invalid || onConfirm == UiComposer.Companion.getEmpty()) {
-                onConfirm = (ThunkFunction) () -> showConfirmDialog(activity, context, viewModel);
+                onConfirm = (ThunkFunction) () -> confirmExport(activity, context, viewModel);
                 composer.updateRememberedValue(onConfirm);
             }
             headerSection((ThunkFunction) onConfirm, composer, 0);
@@ -296,25 +294,25 @@ public abstract class CouponHomeScreenKt {
      * Asks for confirmation through CouponNavigator before exporting. The export text is built
      * only when the confirmed action runs, so it reflects the coupons at that moment.
      */
-    private static final UnitResult showConfirmDialog(FragmentActivity activity, Context context, CouponWalletViewModel viewModel) {
+    private static final UnitResult confirmExport(FragmentActivity activity, Context context, CouponWalletViewModel viewModel) {
         CouponNavigator navigator = CouponNavigator.INSTANCE;
-        String string = context.getString(AppStrings.exportPrompt);
-        string.getClass();
-        navigator.runWithPrompt(activity, string, () -> copyCouponCode(viewModel, context));
+        String prompt = context.getString(AppStrings.exportPrompt);
+        prompt.getClass();
+        navigator.runWithPrompt(activity, prompt, () -> exportCoupons(viewModel, context));
         return UnitResult.INSTANCE;
     }
 
     /**
      * Exports every coupon as text and hands it to the share flow with the export title.
      */
-    private static final UnitResult copyCouponCode(CouponWalletViewModel viewModel, Context context) {
+    private static final UnitResult exportCoupons(CouponWalletViewModel viewModel, Context context) {
         String text = viewModel.exportCouponsText();
         CouponNavigator.INSTANCE.shareText(context, text, context.getString(AppStrings.exportTitle));
         return UnitResult.INSTANCE;
     }
 
     /**
-     * VIP section item. The archived coupons are read from the view model on each run of this
+     * VIP section item. The VIP coupons are read from the view model on each run of this
      * body, not from collected state.
      */
     private static final UnitResult buildVipSection(CouponWalletViewModel viewModel, FragmentActivity activity, Context context, LazyItemScope itemScope,
@@ -325,7 +323,7 @@ public abstract class CouponHomeScreenKt {
                 ComposerUtils.traceEventStart(1862040042, changed, -1,
                         "com.norbelia.copons.ui.CouponHomeScreen.<anonymous>.<anonymous>.<anonymous> (CouponHomeScreen.kt:90)");
             }
-            List list = viewModel.getArchivedCoupons();
+            List vipCoupons = viewModel.getVipCoupons();
             // The copy callback depends only on activity and context. The coupon arrives later as
             // its argument.
             boolean invalid = composer.changedInstance(activity) | composer.changedInstance(context);
@@ -334,7 +332,7 @@ public abstract class CouponHomeScreenKt {
                 onCopyCoupon = (ValueFunction) coupon -> copyCouponDialogLambda(activity, context, (CouponItem) coupon);
                 composer.updateRememberedValue(onCopyCoupon);
             }
-            vipExclusiveSection(list, (ValueFunction) onCopyCoupon, composer, 0);
+            vipExclusiveSection(vipCoupons, (ValueFunction) onCopyCoupon, composer, 0);
             if (ComposerUtils.isTraceInProgress()) {
                 ComposerUtils.traceEventEnd();
             }
@@ -350,9 +348,9 @@ public abstract class CouponHomeScreenKt {
     private static final UnitResult showCopyCouponDialog(FragmentActivity activity, Context context, CouponItem coupon) {
         coupon.getClass();
         CouponNavigator navigator = CouponNavigator.INSTANCE;
-        String string = context.getString(AppStrings.copyPrompt);
-        string.getClass();
-        navigator.runWithPrompt(activity, string, () -> copyCoupon(context, coupon));
+        String prompt = context.getString(AppStrings.copyPrompt);
+        prompt.getClass();
+        navigator.runWithPrompt(activity, prompt, () -> copyCoupon(context, coupon));
         return UnitResult.INSTANCE;
     }
 
@@ -478,11 +476,10 @@ public abstract class CouponHomeScreenKt {
                 composer2.endReplaceGroup();
                 discount = coupon.getDiscountAmount();
             }
-            String discountText = discount;
             SurfaceKt.surface(SizeKt.fillMaxWidthDefault(UiModifier.Companion, 0.0F, 1, null), ShapeKt.roundedCornerShape(Dp.of(12.0F)),
                     AppTheme.INSTANCE.colorScheme(composer2, 6).miniCardColor(), 0L, Dp.of(2.0F), 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(942835214, true,
-                    (ComposableFunction2) (cardComposer, cardChanged) -> vipCouponMiniCardContent(onClick, discountText, coupon, context, (UiComposer) cardComposer,
+                    (ComposableFunction2) (cardComposer, cardChanged) -> vipCouponMiniCardContent(onClick, discount, coupon, context, (UiComposer) cardComposer,
                     (Integer) cardChanged), composer2, 54), composer2,
                     12607494, 104);
             if (ComposerUtils.isTraceInProgress()) {
@@ -688,11 +685,11 @@ public abstract class CouponHomeScreenKt {
 
     public static UnitResult headerItemLambda(FragmentActivity activity, Context context, CouponWalletViewModel viewModel, LazyItemScope itemScope, UiComposer composer,
             int changed) {
-        return addHeaderItem(activity, context, viewModel, itemScope, composer, changed);
+        return headerItem(activity, context, viewModel, itemScope, composer, changed);
     }
 
     public static UnitResult categoryChipLabelLambda(CouponCategory category, boolean selected, UiComposer composer, int changed) {
-        return categoryFilterChip(category, selected, composer, changed);
+        return categoryChipLabel(category, selected, composer, changed);
     }
 
     /**
@@ -916,8 +913,8 @@ public abstract class CouponHomeScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult couponBadgeTextLambda(String text, UiComposer composer, int changed) {
-        return couponBadgeText(text, composer, changed);
+    public static UnitResult platformTagTextLambda(String text, UiComposer composer, int changed) {
+        return platformTagText(text, composer, changed);
     }
 
     /**
@@ -1132,7 +1129,7 @@ public abstract class CouponHomeScreenKt {
                 long tagColor = theme.colorScheme(composer, 6).tagBackground();
                 SurfaceKt.surface(null, ShapeKt.roundedCornerShape(Dp.of(6.0F)), tagColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(231397319, true,
-                        (ComposableFunction2) (tagComposer, tagChanged) -> couponBadgeTextLambda(platform, (UiComposer) tagComposer, (Integer) tagChanged), composer, 54),
+                        (ComposableFunction2) (tagComposer, tagChanged) -> platformTagTextLambda(platform, (UiComposer) tagComposer, (Integer) tagChanged), composer, 54),
                         composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
@@ -1267,9 +1264,8 @@ public abstract class CouponHomeScreenKt {
                     composer2.updateRememberedValue(onClick);
                 }
                 ThunkFunction onChipClick = (ThunkFunction) onClick;
-                boolean chipSelected = isSelected;
                 ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1319857234, true,
-                        (ComposableFunction2) (labelComposer, labelChanged) -> categoryChipLabelLambda(category, chipSelected, (UiComposer) labelComposer,
+                        (ComposableFunction2) (labelComposer, labelChanged) -> categoryChipLabelLambda(category, isSelected, (UiComposer) labelComposer,
                         (Integer) labelChanged), composer2, 54);
                 Shape shape = ShapeKt.roundedCornerShape(Dp.of(10.0F));
                 FilterChipDefaults chipDefaults = FilterChipDefaults.INSTANCE;

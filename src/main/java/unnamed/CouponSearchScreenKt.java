@@ -413,7 +413,7 @@ public abstract class CouponSearchScreenKt {
             // The query flow is collected as state, so every new query value recomposes the
             // screen.
             TextState query = SnapshotStateKt.collectAsState(viewModel.getSearchQuery(), null, restartComposer, 0, 1);
-            List channels = viewModel.getUserCoupons();
+            List channels = viewModel.getPlatformChannels();
             // Five fixed quick-filter string ids. Each chip resolves its id to localized text.
             List filters = Lists.listOf(new Integer[]{AppStrings.quickFilter1, AppStrings.quickFilter2,
                     AppStrings.quickFilter3, AppStrings.quickFilter4, AppStrings.quickFilter5});
@@ -639,12 +639,12 @@ public abstract class CouponSearchScreenKt {
     }
 
     /**
-     * Shows a short toast (0 is Toast.LENGTH_SHORT) only when the trimmed query is blank.
+     * Shows a short toast only when the trimmed query is blank.
      * Otherwise it does nothing.
      */
     private static final UnitResult showEmptyQueryToast(Context context, TextState query, KeyActionScope scope) {
         if (StringUtils.isBlank(StringUtils.trim(stateText(query)).toString())) {
-            Toast.makeText(context, context.getString(AppStrings.emptyQueryHint), 0).show();
+            Toast.makeText(context, context.getString(AppStrings.emptyQueryHint), Toast.LENGTH_SHORT).show();
         }
         return UnitResult.INSTANCE;
     }

@@ -7,20 +7,20 @@ import com.norbelia.copons.model.UserCustomCoupon;
  */
 final class CouponStateAction implements ThunkFunction {
 	final UserCustomCoupon coupon;
-	final ValueState state;
+	final ValueState selectedCouponState;
 
-	CouponStateAction(UserCustomCoupon coupon, ValueState state) {
+	CouponStateAction(UserCustomCoupon coupon, ValueState selectedCouponState) {
 		this.coupon = coupon;
-		this.state = state;
+		this.selectedCouponState = selectedCouponState;
 	}
 
-	public final void runStateChange() {
-		CouponWalletScreenKt.access$setSelectedCoupon(state, coupon);
+	public final void selectCoupon() {
+		CouponWalletScreenKt.access$setSelectedCoupon(selectedCouponState, coupon);
 	}
 
 	@Override
 	public Object invoke() {
-		runStateChange();
+		selectCoupon();
 		return UnitResult.INSTANCE;
 	}
 }

@@ -2,14 +2,12 @@ package unnamed;
 
 import com.norbelia.copons.R;
 
-/* compiled from: CouponWalletScreen.kt */
 public final class CouponWalletComposablesKt {
     public static final CouponWalletComposablesKt INSTANCE = new CouponWalletComposablesKt();
     /**
      * Each lambda is built once, when the class is initialized, and shared by every caller. The
      * first argument to composableLambdaInstance is the same number the body passes to
-     * traceEventStart, so the two must always
-     * be changed together.
+     * traceEventStart, so the two must always be changed together.
      */
     private static ComposableFunction3 pasteButtonLambda = ComposableLambdas.composableLambdaInstance(2100274427, false,
             (ComposableFunction3) (scope, composer, changed) -> pasteButtonContent((RowScope) scope, (UiComposer) composer, (Integer) changed));
@@ -447,8 +445,9 @@ public final class CouponWalletComposablesKt {
     }
 
     /**
-     * Scope bodies use the same 262142 text form as codeLabelContent; only the string and the key
-     * differ.
+     * The plain scope bodies (deleteConfirm, deleteDismiss, barcodeClose, addCancel, saveButton,
+     * showBarcode, copyCode) use the same 262142 text form as codeLabelContent; only the string and
+     * the key differ.
      */
     public static UnitResult deleteConfirmContent(RowScope scope, UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.text.format.DateUtils;
 import android.widget.Toast;
 
 import com.norbelia.copons.model.CouponCategory;
@@ -213,7 +214,7 @@ public abstract class CouponWalletScreenKt {
             ValueState pendingDeleteState) {
         viewModel.deleteCoupon(pendingDeleteId);
         setPendingDeleteId(pendingDeleteState, null);
-        Toast.makeText(context, context.getString(AppStrings.couponDeleted), 0).show();
+        Toast.makeText(context, context.getString(AppStrings.couponDeleted), Toast.LENGTH_SHORT).show();
         return UnitResult.INSTANCE;
     }
 
@@ -254,7 +255,7 @@ public abstract class CouponWalletScreenKt {
         return (Boolean) showAddDialogState.getValue();
     }
 
-    public static UnitResult deleteDialogDismissButton(ValueState pendingDeleteState, UiComposer composer, int changed) {
+    public static UnitResult deleteDialogDismissButtonContent(ValueState pendingDeleteState, UiComposer composer, int changed) {
         return DeleteDialogDismissButton(pendingDeleteState, composer, changed);
     }
 
@@ -350,9 +351,9 @@ public abstract class CouponWalletScreenKt {
         return (UserCustomCoupon) selectedCouponState.getValue();
     }
 
-    public static UnitResult codeRowContent(UserCustomCoupon coupon, ThunkFunction onPrimaryCodeAction, ThunkFunction onSecondaryCodeAction,
+    public static UnitResult codeRowContent(UserCustomCoupon coupon, ThunkFunction onCopyCode, ThunkFunction onShowBarcode,
             UiComposer composer, int changed) {
-        return CouponCodeRow(coupon, onPrimaryCodeAction, onSecondaryCodeAction, composer, changed);
+        return CouponCodeRow(coupon, onCopyCode, onShowBarcode, composer, changed);
     }
 
     private static final void setSelectedCoupon(ValueState selectedCouponState, UserCustomCoupon coupon) {
@@ -363,32 +364,32 @@ public abstract class CouponWalletScreenKt {
      * One coupon card. Active means not used and expiry after now. Active cards pass 0.7 to the
      * color call, while used or expired cards pass 0.3.
      */
-    private static final void UserCouponItemCard(UserCustomCoupon coupon, ThunkFunction onPrimaryCodeAction,
-            ThunkFunction onSecondaryCodeAction, ThunkFunction onOutlinedAction, ThunkFunction onUseClick, ThunkFunction onIconClick, UiComposer parentComposer,
+    private static final void UserCouponItemCard(UserCustomCoupon coupon, ThunkFunction onCopyCode,
+            ThunkFunction onShowBarcode, ThunkFunction onShare, ThunkFunction onUseClick, ThunkFunction onRequestDelete, UiComposer parentComposer,
             int changed) {
         int dirty = changed;
         UiComposer composer = parentComposer.startRestartGroup(1017390342);
-        // Each parameter owns a three-bit group in `changed`: coupon 0xe, onPrimaryCodeAction
-        // 0x70, onSecondaryCodeAction 0x380, onOutlinedAction 0x1c00, onUseClick 0xe000,
-        // onIconClick 0x70000. A group is filled here only when the caller left its low two bits
-        // at 0. Bit 8 chooses which of the two checks is applied to coupon.
+        // Each parameter owns a three-bit group in `changed`: coupon 0xe, onCopyCode
+        // 0x70, onShowBarcode 0x380, onShare 0x1c00, onUseClick 0xe000,
+        // onRequestDelete 0x70000. A group is filled here only when the caller left its low two bits
+        // at 0. Bit 3 chooses which of the two checks is applied to coupon.
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(coupon) : composer.changedInstance(coupon)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onPrimaryCodeAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onCopyCode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onSecondaryCodeAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onShowBarcode) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onOutlinedAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onShare) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onUseClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onIconClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRequestDelete) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536. That is the value each of the six parameter
         // groups takes when its check returned false, with bit 0 clear. Only that exact pattern
@@ -412,7 +413,7 @@ public abstract class CouponWalletScreenKt {
                 expired = false;
             }
             // Whole days until expiry, never below zero
-            int daysLeft = RangesKt.coerceAtLeast((int) ((coupon.getExpireTimestamp() - now) / 86400000L), 0);
+            int daysLeft = RangesKt.coerceAtLeast((int) ((coupon.getExpireTimestamp() - now) / DateUtils.DAY_IN_MILLIS), 0);
             UiModifier cardModifier = SizeKt.fillMaxWidthDefault(UiModifier.Companion, 0.0F, 1, null);
             Shape cardShape = ShapeKt.roundedCornerShape(Dp.of(16.0F));
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -427,13 +428,10 @@ public abstract class CouponWalletScreenKt {
                 composer.endReplaceGroup();
             }
             CardColors cardColors = cardDefaults.cardColors(containerColor, 0L, 0L, 0L, composer, 24576, 14);
-            // `expired` is assigned in two branches, so it is not effectively final; this copy
-            // lets the card lambda capture it.
-            boolean isExpired = expired;
             CardKt.card(cardModifier, cardShape, cardColors, null, null,
                     ComposableLambdas.rememberComposableLambda(265323092, true,
-                    (ComposableFunction3) (scope, lambdaComposer, lambdaChanged) -> UserCouponItemCardContent(coupon, isExpired,
-                    daysLeft, onPrimaryCodeAction, onSecondaryCodeAction, onOutlinedAction, onIconClick, onUseClick,
+                    (ComposableFunction3) (scope, lambdaComposer, lambdaChanged) -> UserCouponItemCardContent(coupon, expired,
+                    daysLeft, onCopyCode, onShowBarcode, onShare, onRequestDelete, onUseClick,
                     (ColumnScope) scope, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54), composer, 196614, 24);
             if (ComposerUtils.isTraceInProgress()) {
                 ComposerUtils.traceEventEnd();
@@ -443,8 +441,8 @@ public abstract class CouponWalletScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((lambdaComposer, lambdaChanged) -> restartUserCouponItemCard(coupon, onPrimaryCodeAction,
-                    onSecondaryCodeAction, onOutlinedAction, onUseClick, onIconClick, changed, (UiComposer) lambdaComposer,
+            scopeUpdate.updateScope((lambdaComposer, lambdaChanged) -> restartUserCouponItemCard(coupon, onCopyCode,
+                    onShowBarcode, onShare, onUseClick, onRequestDelete, changed, (UiComposer) lambdaComposer,
                     (Integer) lambdaChanged));
         }
     }
@@ -498,8 +496,8 @@ public abstract class CouponWalletScreenKt {
     /**
      * Row with the code on the left and two buttons on the right.
      */
-    private static final UnitResult CouponCodeRow(UserCustomCoupon coupon, ThunkFunction onPrimaryCodeAction,
-            ThunkFunction onSecondaryCodeAction, UiComposer composer, int changed) {
+    private static final UnitResult CouponCodeRow(UserCustomCoupon coupon, ThunkFunction onCopyCode,
+            ThunkFunction onShowBarcode, UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerUtils.isTraceInProgress()) {
                 ComposerUtils.traceEventStart(610469160, changed, -1,
@@ -560,9 +558,9 @@ public abstract class CouponWalletScreenKt {
             ComposeUiNodeUtils.set(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
             PaddingValues buttonPadding = PaddingKt.paddingValuesDefault(Dp.of(6.0F), 0.0F, 2, null);
             CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
-            ButtonKt.textButton(onPrimaryCodeAction, null, false, null, null, null, null, buttonPadding, null,
+            ButtonKt.textButton(onCopyCode, null, false, null, null, null, null, buttonPadding, null,
                     singletons.getCopyCodeLambda$app_foss(), composer, 817889280, 382);
-            ButtonKt.textButton(onSecondaryCodeAction, null, false, null, null, null, null, PaddingKt.paddingValuesDefault(Dp.of(6.0F), 0.0F, 2, null),
+            ButtonKt.textButton(onShowBarcode, null, false, null, null, null, null, PaddingKt.paddingValuesDefault(Dp.of(6.0F), 0.0F, 2, null),
                     null, singletons.getShowBarcodeLambda$app_foss(), composer, 817889280, 382);
             // Two closes, first for the buttons row and then for the outer row, innermost first.
             composer.endNode();
@@ -602,7 +600,7 @@ public abstract class CouponWalletScreenKt {
             Context context = (Context) composer.consume(CompositionLocals.localContext());
             String couponSuffix = StringResources.stringResource(AppStrings.couponSuffix, composer, 0);
             int infoBits = dirtyAll & 0xe;
-            // nameInvalid is 1 when info's group reads 4, or when bit 8 is set and the check on
+            // nameInvalid is 1 when info's group reads 4, or when bit 3 is set and the check on
             // info returns true. The same test repeats for every text field, so the fields always
             // reseed as a set and never one at a time.
             int nameInvalid = infoBits != 4 && ((dirtyAll & 8) == 0 || !composer.changed(info)) ? 0 : 1;
@@ -776,11 +774,8 @@ public abstract class CouponWalletScreenKt {
                     composer.updateRememberedValue(cached);
                 }
                 ThunkFunction onClick = (ThunkFunction) cached;
-                // `selected` is assigned in two branches; this copy lets the label lambda capture
-                // it.
-                boolean isSelected = selected;
                 ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1839589150, true,
-                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> filterChipLabelContent(labelRes, isSelected,
+                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> filterChipLabelContent(labelRes, selected,
                         (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54);
                 Shape chipShape = ShapeKt.roundedCornerShape(Dp.of(10.0F));
                 FilterChipDefaults chipDefaults = FilterChipDefaults.INSTANCE;
@@ -899,11 +894,11 @@ public abstract class CouponWalletScreenKt {
         return (String) daysState.getValue();
     }
 
-    public static final void access$UserCouponItemCard(UserCustomCoupon coupon, ThunkFunction onPrimaryCodeAction,
-            ThunkFunction onSecondaryCodeAction, ThunkFunction onOutlinedAction, ThunkFunction onUseClick, ThunkFunction onIconClick, UiComposer composer,
+    public static final void access$UserCouponItemCard(UserCustomCoupon coupon, ThunkFunction onCopyCode,
+            ThunkFunction onShowBarcode, ThunkFunction onShare, ThunkFunction onUseClick, ThunkFunction onRequestDelete, UiComposer composer,
             int changed) {
-        UserCouponItemCard(coupon, onPrimaryCodeAction, onSecondaryCodeAction, onOutlinedAction, onUseClick,
-                onIconClick, composer, changed);
+        UserCouponItemCard(coupon, onCopyCode, onShowBarcode, onShare, onUseClick,
+                onRequestDelete, composer, changed);
     }
 
     private static final void setDaysText(ValueState daysState, String value) {
@@ -949,16 +944,15 @@ public abstract class CouponWalletScreenKt {
                     validDays, getSelectedCategory(categoryState));
             return UnitResult.INSTANCE;
         }
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(AppStrings.requiredFieldsMissing), 0).show();
+        Toast.makeText(context, context.getString(AppStrings.requiredFieldsMissing), Toast.LENGTH_SHORT).show();
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult restartUserCouponItemCard(UserCustomCoupon coupon, ThunkFunction onPrimaryCodeAction,
-            ThunkFunction onSecondaryCodeAction, ThunkFunction onOutlinedAction, ThunkFunction onUseClick, ThunkFunction onIconClick, int changed,
+    public static UnitResult restartUserCouponItemCard(UserCustomCoupon coupon, ThunkFunction onCopyCode,
+            ThunkFunction onShowBarcode, ThunkFunction onShare, ThunkFunction onUseClick, ThunkFunction onRequestDelete, int changed,
             UiComposer composer, int recomposeFlags) {
-        UserCouponItemCard(coupon, onPrimaryCodeAction, onSecondaryCodeAction, onOutlinedAction, onUseClick,
-                onIconClick, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        UserCouponItemCard(coupon, onCopyCode, onShowBarcode, onShare, onUseClick,
+                onRequestDelete, composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return UnitResult.INSTANCE;
     }
 
@@ -1322,8 +1316,7 @@ public abstract class CouponWalletScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
             String name = getNameText(nameState);
-            UiModifier.Companion fieldCompanion = UiModifier.Companion;
-            UiModifier nameModifier = SizeKt.fillMaxWidthDefault(fieldCompanion, 0.0F, 1, null);
+            UiModifier nameModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
             boolean nameChanged = composer.changed(nameState);
             Object cachedName = composer.rememberedValue();
             if (nameChanged || cachedName == UiComposer.Companion.getEmpty()) {
@@ -1336,7 +1329,7 @@ public abstract class CouponWalletScreenKt {
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                     8257464);
             String merchant = getMerchantText(merchantState);
-            UiModifier merchantModifier = SizeKt.fillMaxWidthDefault(fieldCompanion, 0.0F, 1, null);
+            UiModifier merchantModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
             boolean merchantChanged = composer.changed(merchantState);
             Object cachedMerchant = composer.rememberedValue();
             if (merchantChanged || cachedMerchant == UiComposer.Companion.getEmpty()) {
@@ -1346,13 +1339,12 @@ public abstract class CouponWalletScreenKt {
             OutlinedFields.outlinedTextField(merchant, (ValueFunction) cachedMerchant, merchantModifier, false, false, null, singletons.getMerchantLabelLambda$app_foss(),
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
-            UiModifier pairRowModifier = SizeKt.fillMaxWidthDefault(fieldCompanion, 0.0F, 1, null);
+            UiModifier pairRowModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy pairRowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.INSTANCE.spacedBy(Dp.of(8.0F)), Alignment.Companion.getTop(), composer, 6);
             int pairRowKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap pairRowLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier pairRowMaterialized = ComposedModifierKt.materializeModifier(composer, pairRowModifier);
-            ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
-            ThunkFunction pairRowFactory = rowNode.getConstructor();
+            ThunkFunction pairRowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionKt.invalidApplier();
             }
@@ -1363,14 +1355,14 @@ public abstract class CouponWalletScreenKt {
                 composer.useNode();
             }
             UiComposer pairRowUpdater = ComposeUiNodeUtils.updater(composer);
-            ComposeUiNodeUtils.set(pairRowUpdater, pairRowPolicy, rowNode.getSetMeasurePolicy());
-            ComposeUiNodeUtils.set(pairRowUpdater, pairRowLocalMap, rowNode.getSetCompositionLocalMap());
-            ComposeUiNodeUtils.set(pairRowUpdater, pairRowKeyHash, rowNode.getSetCompositeKeyHash());
-            ComposeUiNodeUtils.reconcile(pairRowUpdater, rowNode.getInitNode());
-            ComposeUiNodeUtils.set(pairRowUpdater, pairRowMaterialized, rowNode.getSetModifier());
+            ComposeUiNodeUtils.set(pairRowUpdater, pairRowPolicy, node.getSetMeasurePolicy());
+            ComposeUiNodeUtils.set(pairRowUpdater, pairRowLocalMap, node.getSetCompositionLocalMap());
+            ComposeUiNodeUtils.set(pairRowUpdater, pairRowKeyHash, node.getSetCompositeKeyHash());
+            ComposeUiNodeUtils.reconcile(pairRowUpdater, node.getInitNode());
+            ComposeUiNodeUtils.set(pairRowUpdater, pairRowMaterialized, node.getSetModifier());
             RowScopeInstance pairRowScope = RowScopeInstance.INSTANCE;
             String discount = getDiscountText(discountState);
-            UiModifier discountModifier = RowScope.weightDefault(pairRowScope, fieldCompanion, 1.0F, false, 2, null);
+            UiModifier discountModifier = RowScope.weightDefault(pairRowScope, modifierCompanion, 1.0F, false, 2, null);
             boolean discountChanged = composer.changed(discountState);
             Object cachedDiscount = composer.rememberedValue();
             if (discountChanged || cachedDiscount == UiComposer.Companion.getEmpty()) {
@@ -1381,7 +1373,7 @@ public abstract class CouponWalletScreenKt {
                     singletons.getDiscountLabelLambda$app_foss(), null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             String condition = getConditionText(conditionState);
-            UiModifier conditionModifier = RowScope.weightDefault(pairRowScope, fieldCompanion, 1.0F, false, 2, null);
+            UiModifier conditionModifier = RowScope.weightDefault(pairRowScope, modifierCompanion, 1.0F, false, 2, null);
             boolean conditionChanged = composer.changed(conditionState);
             Object cachedCondition = composer.rememberedValue();
             if (conditionChanged || cachedCondition == UiComposer.Companion.getEmpty()) {
@@ -1393,7 +1385,7 @@ public abstract class CouponWalletScreenKt {
                     true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.endNode();
             String code = getCodeText(codeState);
-            UiModifier codeModifier = SizeKt.fillMaxWidthDefault(fieldCompanion, 0.0F, 1, null);
+            UiModifier codeModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
             boolean codeChanged = composer.changed(codeState);
             Object cachedCode = composer.rememberedValue();
             if (codeChanged || cachedCode == UiComposer.Companion.getEmpty()) {
@@ -1408,7 +1400,7 @@ public abstract class CouponWalletScreenKt {
             String days = getDaysText(daysState);
             // Numeric keyboard for the days field
             KeyboardSettings numberKeyboard = new KeyboardSettings(0, null, KeyboardTypes.COMPANION.number(), 0, null, null, null, 123, null);
-            UiModifier daysModifier = SizeKt.fillMaxWidthDefault(fieldCompanion, 0.0F, 1, null);
+            UiModifier daysModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
             boolean daysChanged = composer.changed(daysState);
             Object cachedDays = composer.rememberedValue();
             if (daysChanged || cachedDays == UiComposer.Companion.getEmpty()) {
@@ -1532,7 +1524,7 @@ public abstract class CouponWalletScreenKt {
             }
             Context context = (Context) composer.consume(CompositionLocals.localContext());
             TextState filterState = SnapshotStateKt.collectAsState(viewModel.getSelectedFilter(), null, composer, 0, 1);
-            TextState couponsState = SnapshotStateKt.collectAsState(viewModel.getCouponFlow(), null, composer, 0, 1);
+            TextState couponsState = SnapshotStateKt.collectAsState(viewModel.getUserCoupons(), null, composer, 0, 1);
             TextState filteredCouponsState = SnapshotStateKt.collectAsState(viewModel.getWalletItems(), null, composer, 0, 1);
             TextState showAddDialogState = SnapshotStateKt.collectAsState(viewModel.isAddDialogVisible(), null, composer, 0, 1);
             // The three holders below are each created once, with no dependency check, and start
@@ -1606,27 +1598,24 @@ public abstract class CouponWalletScreenKt {
                     extractedInfoState, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54);
             // Copies for lambda capture. availableCount and expiringCount are assigned more than
             // once, so Java would not let the lambdas capture them directly.
-            ValueState selectedState = selectedCouponState;
-            ValueState pendingState = pendingDeleteState;
             int available = availableCount;
             int expiring = expiringCount;
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-943463929, true,
                     (ComposableFunction3) (padding, lambdaComposer, lambdaChanged) -> CouponWalletContent(available, expiring,
-                    viewModel, filteredCouponsState, context, filterState, selectedState, pendingState,
+                    viewModel, filteredCouponsState, context, filterState, selectedCouponState, pendingDeleteState,
                     (PaddingValues) padding, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54);
-            ValueState extractedState = extractedInfoState;
             ScaffoldKt.scaffold(scaffoldModifier, null, null, null, actions, 0, 0L, 0L, null, content, composer, 805330944, 494);
             if (getShowAddDialog(showAddDialogState)) {
                 composer.startReplaceGroup(-1863524208);
-                ExtractedCouponInfo info = getExtractedInfo(extractedState);
-                // The dismiss handler is rebuilt when viewModel's group reads 4, or when bit 8 is
+                ExtractedCouponInfo info = getExtractedInfo(extractedInfoState);
+                // The dismiss handler is rebuilt when viewModel's group reads 4, or when bit 3 is
                 // set and the check on viewModel returns true. Otherwise the earlier handler is
                 // reused.
                 int viewModelBits = dirty & 0xe;
                 int dismissInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || cachedDismiss == UiComposer.Companion.getEmpty()) {
-                    cachedDismiss = (ThunkFunction) () -> closeAddDialog(viewModel, extractedState);
+                    cachedDismiss = (ThunkFunction) () -> closeAddDialog(viewModel, extractedInfoState);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 ThunkFunction onDismiss = (ThunkFunction) cachedDismiss;
@@ -1639,7 +1628,7 @@ public abstract class CouponWalletScreenKt {
                     // Strings, so swapping two of them still compiles and stores text in the wrong
                     // field.
                     cachedSubmit = (Function7) (name, merchant, discount, condition, code, days,
-                            category) -> onAddCouponSubmit(viewModel, context, extractedState, (String) name,
+                            category) -> onAddCouponSubmit(viewModel, context, extractedInfoState, (String) name,
                             (String) merchant, (String) discount, (String) condition, (String) code,
                             (Integer) days, (CouponCategory) category);
                     composer.updateRememberedValue(cachedSubmit);
@@ -1654,7 +1643,7 @@ public abstract class CouponWalletScreenKt {
             }
             // The barcode dialog exists only while a coupon is selected. Dismissing it sets the
             // selection back to null.
-            UserCustomCoupon selectedCoupon = getSelectedCoupon(selectedState);
+            UserCustomCoupon selectedCoupon = getSelectedCoupon(selectedCouponState);
             if (selectedCoupon == null) {
                 composer.startReplaceGroup(-1862928761);
                 composer.endReplaceGroup();
@@ -1662,7 +1651,7 @@ public abstract class CouponWalletScreenKt {
                 composer.startReplaceGroup(-1862928760);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == UiComposer.Companion.getEmpty()) {
-                    cachedDismiss = (ThunkFunction) () -> dismissBarcodeDialog(selectedState);
+                    cachedDismiss = (ThunkFunction) () -> dismissBarcodeDialog(selectedCouponState);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 // 0x30 fills onDismiss's bits, so BarcodeDialog never compares that argument. This
@@ -1672,7 +1661,7 @@ public abstract class CouponWalletScreenKt {
             }
             // The delete confirmation exists only while an id is pending. Confirm, cancel and
             // dismiss all set it back to null.
-            String pendingDeleteId = getPendingDeleteId(pendingState);
+            String pendingDeleteId = getPendingDeleteId(pendingDeleteState);
             if (pendingDeleteId == null) {
                 composer.startReplaceGroup(-1862717403);
                 composer.endReplaceGroup();
@@ -1680,15 +1669,15 @@ public abstract class CouponWalletScreenKt {
                 composer.startReplaceGroup(-1862717402);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == UiComposer.Companion.getEmpty()) {
-                    cachedDismiss = (ThunkFunction) () -> dismissDeleteDialog(pendingState);
+                    cachedDismiss = (ThunkFunction) () -> dismissDeleteDialog(pendingDeleteState);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 ThunkFunction onDismiss = (ThunkFunction) cachedDismiss;
                 ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(459521877, true,
-                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> deleteDialogConfirmButton(viewModel, pendingDeleteId,
-                        context, pendingState, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54);
+                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> deleteDialogConfirmButtonContent(viewModel, pendingDeleteId,
+                        context, pendingDeleteState, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54);
                 ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(931861523, true,
-                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> deleteDialogDismissButton(pendingState,
+                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> deleteDialogDismissButtonContent(pendingDeleteState,
                         (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54);
                 CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
                 AlertDialogKt.alertDialog(onDismiss, confirmButton, null, dismissButton, null, singletons.getDeleteTitleLambda$app_foss(),
@@ -1728,7 +1717,7 @@ public abstract class CouponWalletScreenKt {
         return (String) pendingDeleteState.getValue();
     }
 
-    public static UnitResult deleteDialogConfirmButton(CouponWalletViewModel viewModel, String pendingDeleteId, Context context,
+    public static UnitResult deleteDialogConfirmButtonContent(CouponWalletViewModel viewModel, String pendingDeleteId, Context context,
             ValueState pendingDeleteState, UiComposer composer, int changed) {
         return DeleteDialogConfirmButton(viewModel, pendingDeleteId, context, pendingDeleteState, composer, changed);
     }
@@ -1814,8 +1803,7 @@ public abstract class CouponWalletScreenKt {
             composer.endNode();
             BoxKt.box(BackgroundKt.backgroundDefault(SizeKt.height(SizeKt.width(modifierCompanion, Dp.of(1.0F)), Dp.of(36.0F)),
                     ColorUtils.copyWithAlpha(theme.colorScheme(composer, 6).vipContentColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), composer, 0);
-            Alignment.Horizontal centerHorizontally2 = alignments.getCenterHorizontally();
-            MeasurePolicy expiringPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), centerHorizontally2, composer, 48);
+            MeasurePolicy expiringPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), centerHorizontally, composer, 48);
             int expiringKeyHash = Long.hashCode(CompositionKt.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap expiringLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier expiringMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1874,7 +1862,7 @@ public abstract class CouponWalletScreenKt {
      * null result only shows the failure toast.
      */
     private static final UnitResult pasteFromClipboard(Context context, CouponWalletViewModel viewModel, ValueState extractedInfoState) {
-        Object clipboardService = context.getSystemService("clipboard");
+        Object clipboardService = context.getSystemService(Context.CLIPBOARD_SERVICE);
         // Throws NullPointerException if no clipboard service is returned.
         clipboardService.getClass();
         ClipData primaryClip = ((ClipboardManager) clipboardService).getPrimaryClip();
@@ -1893,9 +1881,9 @@ public abstract class CouponWalletScreenKt {
             // first appears.
             setExtractedInfo(extractedInfoState, info);
             viewModel.setDialogVisible(true);
-            Toast.makeText(context, context.getString(AppStrings.clipboardParsed), 0).show();
+            Toast.makeText(context, context.getString(AppStrings.clipboardParsed), Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(context, context.getString(AppStrings.clipboardParseFailed), 0).show();
+            Toast.makeText(context, context.getString(AppStrings.clipboardParseFailed), Toast.LENGTH_SHORT).show();
         }
         return UnitResult.INSTANCE;
     }
@@ -1920,7 +1908,7 @@ public abstract class CouponWalletScreenKt {
      * coupons only, the use button.
      */
     public static UnitResult UserCouponItemCardContent(UserCustomCoupon coupon, boolean expired, int daysLeft,
-            ThunkFunction onPrimaryCodeAction, ThunkFunction onSecondaryCodeAction, ThunkFunction onOutlinedAction, ThunkFunction onIconClick,
+            ThunkFunction onCopyCode, ThunkFunction onShowBarcode, ThunkFunction onShare, ThunkFunction onRequestDelete,
             ThunkFunction onUseClick, ColumnScope cardScope, UiComposer composer, int changed) {
         cardScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -2096,8 +2084,8 @@ public abstract class CouponWalletScreenKt {
                 Shape codeShape = ShapeKt.roundedCornerShape(Dp.of(8.0F));
                 SurfaceKt.surface(SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), codeShape, codeBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(610469160, true,
-                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> codeRowContent(coupon, onPrimaryCodeAction,
-                        onSecondaryCodeAction, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54),
+                        (ComposableFunction2) (lambdaComposer, lambdaChanged) -> codeRowContent(coupon, onCopyCode,
+                        onShowBarcode, (UiComposer) lambdaComposer, (Integer) lambdaChanged), composer, 54),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
             } else {
@@ -2130,7 +2118,7 @@ public abstract class CouponWalletScreenKt {
             PaddingValues outlinedPadding = PaddingKt.paddingValues(Dp.of(8.0F), Dp.of(2.0F));
             UiModifier outlinedModifier = SizeKt.height(modifierCompanion, Dp.of(30.0F));
             CouponWalletComposablesKt singletons = CouponWalletComposablesKt.INSTANCE;
-            ButtonKt.outlinedButton(onOutlinedAction, outlinedModifier, false, outlinedShape, null, null, null, outlinedPadding, null,
+            ButtonKt.outlinedButton(onShare, outlinedModifier, false, outlinedShape, null, null, null, outlinedPadding, null,
                     singletons.getShareButtonLambda$app_foss(), composer, 817889328, 372);
             Alignment.Vertical trailingAlignment = alignments.getCenterVertically();
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), trailingAlignment, composer, 48);
@@ -2153,7 +2141,7 @@ public abstract class CouponWalletScreenKt {
             ComposeUiNodeUtils.set(trailingUpdater, trailingKeyHash, node.getSetCompositeKeyHash());
             ComposeUiNodeUtils.reconcile(trailingUpdater, node.getInitNode());
             ComposeUiNodeUtils.set(trailingUpdater, trailingMaterialized, node.getSetModifier());
-            IconButtons.iconButton(onIconClick, null, false, null, null, null, singletons.getDeleteIconLambda$app_foss(), composer, 1572864, 62);
+            IconButtons.iconButton(onRequestDelete, null, false, null, null, null, singletons.getDeleteIconLambda$app_foss(), composer, 1572864, 62);
             // The use button is offered only for active coupons. Used and expired cards show only
             // the outlined and icon buttons.
             if (!coupon.isUsed() && !expired) {
@@ -2208,12 +2196,11 @@ public abstract class CouponWalletScreenKt {
         scope.getClass();
         List coupons = getFilteredCoupons(filteredCouponsState);
         ValueFunction keyOf = coupon -> couponKey((UserCustomCoupon) coupon);
-        NoOpFunction defaultContentType =
-                NoOpFunction.INSTANCE;
+        NoOpFunction defaultContentType = NoOpFunction.INSTANCE;
         scope.items(coupons.size(), new ListIndexMapper(keyOf, coupons),
                 new ListIndexTransform(defaultContentType, coupons),
                 ComposableLambdas.composableLambdaInstance(802480018, true, new LazyCouponItemContent(coupons, context, viewModel,
-                        (ValueState) selectedCouponState, (ValueState) pendingDeleteState)));
+                        selectedCouponState, pendingDeleteState)));
         return UnitResult.INSTANCE;
     }
 
@@ -2255,7 +2242,7 @@ public abstract class CouponWalletScreenKt {
         category.getClass();
         viewModel.addCoupon(name, merchant, discount, condition, code, validDays, category);
         setExtractedInfo(extractedInfoState, null);
-        Toast.makeText(context, context.getString(AppStrings.couponAdded), 0).show();
+        Toast.makeText(context, context.getString(AppStrings.couponAdded), Toast.LENGTH_SHORT).show();
         return UnitResult.INSTANCE;
     }
 }

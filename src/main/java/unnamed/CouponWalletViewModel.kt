@@ -27,9 +27,9 @@ class CouponWalletViewModel(
     private val filter = MutableStateFlow(WalletFilter.ALL)
     private val showAddDialog = MutableStateFlow(false)
 
-    val coupons = repository.presetCoupons
-    val archivedCoupons = repository.vipCoupons
-    val userCoupons = repository.platformChannels
+    val presetCoupons = repository.presetCoupons
+    val vipCoupons = repository.vipCoupons
+    val platformChannels = repository.platformChannels
 
     init {
         // Runs in viewModelScope, so the fetch is cancelled when the ViewModel is cleared.
@@ -44,16 +44,15 @@ class CouponWalletViewModel(
     val isAddDialogVisible: StateFlow<Boolean> = showAddDialog.asStateFlow()
 
     // Preset coupons followed by the remote ones, narrowed to the selected category
-    val filteredCoupons = category.combine(repository.cpsActivitiesFlow) { c, remoteCoupons ->
-        val combined = coupons + remoteCoupons
+    val filteredCoupons = category.combine(repository.cpsActivitiesFlow) { selected, remoteCoupons ->
+        val combined = presetCoupons + remoteCoupons
         // Until the remote flow first emits, the state holds the unfiltered preset list whatever
         // category is selected.
-        val byCategory = if (c == CouponCategory.ALL) combined else combined.filter { it.category == c }
-        byCategory
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, coupons)
+        if (selected == CouponCategory.ALL) combined else combined.filter { it.category == selected }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, presetCoupons)
 
-    val couponFlow = repository.userCouponsFlow
-    val walletItems = couponFlow.combine(filter) { list, selected ->
+    val userCoupons = repository.userCouponsFlow
+    val walletItems = userCoupons.combine(filter) { list, selected ->
         WalletFilterCollector.filterByStatus(list, selected)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -77,14 +76,14 @@ class CouponWalletViewModel(
 
     fun extractCouponInfo(text: String): ExtractedCouponInfo? = CouponInfoParser.parse(text, context)
 
-    fun addCoupon(title: String, platform: String, discount: String, code: String, minSpend: String, expiryDays: Int, category: CouponCategory) {
-        repository.addUserCoupon(title, platform, discount, code, minSpend, expiryDays, category)
+    fun addCoupon(name: String, store: String, discount: String, condition: String, code: String, expiryDays: Int, category: CouponCategory) {
+        repository.addUserCoupon(name, store, discount, condition, code, expiryDays, category)
         // The dialog stays open if addUserCoupon throws.
         showAddDialog.value = false
     }
 
     fun deleteCoupon(id: String) = repository.removeUserCoupon(id)
-    fun removeCustomCoupon(id: String) = repository.markCouponUsed(id)
+    fun markCouponUsed(id: String) = repository.markCouponUsed(id)
     fun setCategory(value: CouponCategory) { category.value = value }
     fun setQuery(value: String) { query.value = value }
     fun setDialogVisible(value: Boolean) { showAddDialog.value = value }
@@ -94,7 +93,7 @@ class CouponWalletViewModel(
         val sb = StringBuilder(context.getString(R.string.export_header))
         // Only preset coupons are exported. discountRes takes precedence over discountAmount when
         // set.
-        coupons.forEach { coupon ->
+        presetCoupons.forEach { coupon ->
             val discountStr = coupon.discountRes?.let { context.getString(it) } ?: coupon.discountAmount
             sb.append("• ${coupon.getDisplayTitle(context)} [$discountStr]: ${coupon.code}\n")
         }

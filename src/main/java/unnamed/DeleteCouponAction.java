@@ -17,18 +17,16 @@ final class DeleteCouponAction implements ThunkFunction {
 	}
 
 	/**
-	 * The toast always follows the removal request once it returns; duration 0 is
-	 * Toast.LENGTH_SHORT
+	 * The toast always follows the request once it returns
 	 */
-	public final void deleteCoupon() {
-		viewModel.removeCustomCoupon(coupon.getId());
-		Context context = this.context;
-		Toast.makeText(context, context.getString(AppStrings.deleteSuccessMessage), 0).show();
+	public final void markCouponUsed() {
+		viewModel.markCouponUsed(coupon.getId());
+		Toast.makeText(context, context.getString(AppStrings.markedUsedMessage), Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public Object invoke() {
-		deleteCoupon();
+		markCouponUsed();
 		return UnitResult.INSTANCE;
 	}
 }

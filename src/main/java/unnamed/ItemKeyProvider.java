@@ -7,16 +7,16 @@ import java.util.List;
  * that list.
  */
 public final class ItemKeyProvider implements ValueFunction {
-    final ValueFunction keyFactory;
+    final ValueFunction getKey;
     final List list;
 
     public ItemKeyProvider(ValueFunction getKey, List list) {
-        this.keyFactory = getKey;
+        this.getKey = getKey;
         this.list = list;
     }
 
     public final Object invoke(int index) {
-        return keyFactory.invoke(list.get(index));
+        return getKey.invoke(list.get(index));
     }
 
     @Override

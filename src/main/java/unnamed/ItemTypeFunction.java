@@ -7,16 +7,16 @@ import java.util.List;
  * list.
  */
 public final class ItemTypeFunction implements ValueFunction {
-    final ValueFunction $typeFunction;
-    final List $items;
+    final ValueFunction typeFunction;
+    final List items;
 
     public ItemTypeFunction(ValueFunction typeFunction, List items) {
-        this.$typeFunction = typeFunction;
-        this.$items = items;
+        this.typeFunction = typeFunction;
+        this.items = items;
     }
 
     public final Object itemType(int index) {
-        return this.$typeFunction.invoke(this.$items.get(index));
+        return this.typeFunction.invoke(this.items.get(index));
     }
 
     @Override

@@ -14,22 +14,22 @@ public final class LazyCouponItemContent implements LazyItemContent {
 	final Context context;
 	final CouponWalletViewModel viewModel;
 	final ValueState selectedCouponState;
-	final ValueState selectedIdState;
+	final ValueState pendingDeleteState;
 
-	public LazyCouponItemContent(List coupons, Context context, CouponWalletViewModel viewModel, ValueState selectedCouponState, ValueState selectedIdState) {
+	public LazyCouponItemContent(List coupons, Context context, CouponWalletViewModel viewModel, ValueState selectedCouponState, ValueState pendingDeleteState) {
 		this.coupons = coupons;
 		this.context = context;
 		this.viewModel = viewModel;
 		this.selectedCouponState = selectedCouponState;
-		this.selectedIdState = selectedIdState;
+		this.pendingDeleteState = pendingDeleteState;
 	}
 
-	public final void renderItem(LazyItemScope items, int index, UiComposer uiComposer, int changed) {
+	public final void renderItem(LazyItemScope itemScope, int index, UiComposer uiComposer, int changed) {
 		int dirty;
-		// Bits 6 hold the items slot. If the caller left it unset, compare here: 4 means changed,
+		// Bits 6 hold the itemScope slot. If the caller left it unset, compare here: 4 means changed,
 		// 2 means same
 		if ((changed & 6) == 0) {
-			dirty = (uiComposer.changed(items) ? 4 : 2) | changed;
+			dirty = (uiComposer.changed(itemScope) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -71,20 +71,20 @@ public final class LazyCouponItemContent implements LazyItemContent {
 				uiComposer.updateRememberedValue(rememberedShare);
 			}
 			ThunkFunction onShare = (ThunkFunction) rememberedShare;
-			boolean deleteInvalid = uiComposer.changedInstance(this.viewModel) | uiComposer.changedInstance(userCustomCoupon) | uiComposer.changedInstance(this.context);
-			Object rememberedDelete = uiComposer.rememberedValue();
-			if (deleteInvalid || rememberedDelete == UiComposer.Companion.getEmpty()) {
-				rememberedDelete = new DeleteCouponAction(this.viewModel, userCustomCoupon, this.context);
-				uiComposer.updateRememberedValue(rememberedDelete);
+			boolean markUsedInvalid = uiComposer.changedInstance(this.viewModel) | uiComposer.changedInstance(userCustomCoupon) | uiComposer.changedInstance(this.context);
+			Object rememberedMarkUsed = uiComposer.rememberedValue();
+			if (markUsedInvalid || rememberedMarkUsed == UiComposer.Companion.getEmpty()) {
+				rememberedMarkUsed = new DeleteCouponAction(this.viewModel, userCustomCoupon, this.context);
+				uiComposer.updateRememberedValue(rememberedMarkUsed);
 			}
-			ThunkFunction onDelete = (ThunkFunction) rememberedDelete;
-			boolean openInvalid = uiComposer.changedInstance(userCustomCoupon);
-			Object rememberedOpen = uiComposer.rememberedValue();
-			if (openInvalid || rememberedOpen == UiComposer.Companion.getEmpty()) {
-				rememberedOpen = new OpenCouponAction(userCustomCoupon, this.selectedIdState);
-				uiComposer.updateRememberedValue(rememberedOpen);
+			ThunkFunction onMarkUsed = (ThunkFunction) rememberedMarkUsed;
+			boolean deleteRequestInvalid = uiComposer.changedInstance(userCustomCoupon);
+			Object rememberedDeleteRequest = uiComposer.rememberedValue();
+			if (deleteRequestInvalid || rememberedDeleteRequest == UiComposer.Companion.getEmpty()) {
+				rememberedDeleteRequest = new OpenCouponAction(userCustomCoupon, this.pendingDeleteState);
+				uiComposer.updateRememberedValue(rememberedDeleteRequest);
 			}
-			CouponWalletScreenKt.access$UserCouponItemCard(userCustomCoupon, onCopy, onSelect, onShare, onDelete, (ThunkFunction) rememberedOpen, uiComposer, UserCustomCoupon.$stable);
+			CouponWalletScreenKt.access$UserCouponItemCard(userCustomCoupon, onCopy, onSelect, onShare, onMarkUsed, (ThunkFunction) rememberedDeleteRequest, uiComposer, UserCustomCoupon.$stable);
 			uiComposer.endReplaceGroup();
 			if (ComposerUtils.isTraceInProgress()) {
 				ComposerUtils.traceEventEnd();
@@ -95,8 +95,8 @@ public final class LazyCouponItemContent implements LazyItemContent {
 	}
 
 	@Override
-	public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+	public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+		renderItem((LazyItemScope) itemScope, ((Number) index).intValue(), (UiComposer) composer, ((Number) changed).intValue());
 		return UnitResult.INSTANCE;
 	}
 }

@@ -18,57 +18,57 @@ public abstract class LazySaveableStateHolderKt {
 		return UnitResult.INSTANCE;
 	}
 
-	public static UnitResult restartProvider(ComposableFunction3 content, int changed, UiComposer composer, int unused) {
+	public static UnitResult restartProvider(ComposableFunction3 content, int changed, UiComposer composer, int force) {
 		// changed | 1 sets the force bit, so a restart always executes again
 		LazySaveableStateHolderProvider(content, composer, RecomposeFlags.updateChangedFlags(changed | 1));
 		return UnitResult.INSTANCE;
 	}
 
 	public static final void LazySaveableStateHolderProvider(ComposableFunction3 content, UiComposer composer, int changed) {
-		UiComposer group = composer.startRestartGroup(-709502251);
+		UiComposer restartComposer = composer.startRestartGroup(-709502251);
 		int dirty;
 		// The caller left the content slot unset, so compare the instance here: 4 means changed, 2
 		// means same
 		if ((changed & 6) == 0) {
-			dirty = (group.changedInstance(content) ? 4 : 2) | changed;
+			dirty = (restartComposer.changedInstance(content) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
-		if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+		if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			if (ComposerUtils.isTraceInProgress()) {
 				ComposerUtils.traceEventStart(-709502251, dirty, -1,
 						"androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:39)");
 			}
 			// The registry is the only input key, so a new registry yields a newly restored holder
 			Object[] inputs = new Object[1];
-			SaveableRegistry registry = (SaveableRegistry) group.consume(SaveableRegistryLocal.getLocal());
+			SaveableRegistry registry = (SaveableRegistry) restartComposer.consume(SaveableRegistryLocal.getLocal());
 			inputs[0] = registry;
-			SaveableStateStore store = SaveableStateStores.current(group, 0);
+			SaveableStateStore store = SaveableStateStores.current(restartComposer, 0);
 			StateSaver saver = LazySaveableStateHolder.Companion.saver(registry, store);
 			// The factory is rebuilt only when the registry or store instance changes
-			boolean invalid = group.changedInstance(registry) | group.changedInstance(store);
-			Object factory = group.rememberedValue();
+			boolean invalid = restartComposer.changedInstance(registry) | restartComposer.changedInstance(store);
+			Object factory = restartComposer.rememberedValue();
 			if (invalid || factory == UiComposer.Companion.getEmpty()) {
 				factory = (ThunkFunction) () -> createStateHolder(registry, store);
-				group.updateRememberedValue(factory);
+				restartComposer.updateRememberedValue(factory);
 			}
-			LazySaveableStateHolder holder = (LazySaveableStateHolder) SaveableRemember.rememberSaveable(inputs, saver, (ThunkFunction) factory, group, 0);
+			LazySaveableStateHolder holder = (LazySaveableStateHolder) SaveableRemember.rememberSaveable(inputs, saver, (ThunkFunction) factory, restartComposer, 0);
 			// Content sees the holder as the registry, so its children save through it
 			LocalProviders.provide(SaveableRegistryLocal.getLocal().provides(holder),
 					ComposableLambdas.rememberComposableLambda(-412824043, true,
 							(ComposableFunction2) (slotComposer, slotChanged) -> renderProviderContent(content, holder, (UiComposer) slotComposer, (Integer) slotChanged),
-							group, 54),
-					group, ProvidedBinding.stableFlags | 0x30);
+							restartComposer, 54),
+					restartComposer, ProvidedBinding.stableFlags | 0x30);
 			if (ComposerUtils.isTraceInProgress()) {
 				ComposerUtils.traceEventEnd();
 			}
 		} else {
-			group.skipToGroupEnd();
+			restartComposer.skipToGroupEnd();
 		}
-		ScopeUpdate restartScope = group.endRestartGroup();
+		ScopeUpdate restartScope = restartComposer.endRestartGroup();
 		if (restartScope != null) {
 			// The restart reuses the original changed value, not dirty
-			restartScope.updateScope((scopeComposer, scopeChanged) -> restartProvider(content, changed, (UiComposer) scopeComposer, (Integer) scopeChanged));
+			restartScope.updateScope((scopeComposer, force) -> restartProvider(content, changed, (UiComposer) scopeComposer, (Integer) force));
 		}
 	}
 

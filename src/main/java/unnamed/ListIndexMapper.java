@@ -11,13 +11,13 @@ public final class ListIndexMapper implements ValueFunction {
 		this.list = list;
 	}
 
-	public final Object mapAt(int i) {
-		return this.transform.invoke(this.list.get(i));
+	public final Object mapAt(int index) {
+		return this.transform.invoke(this.list.get(index));
 	}
 
 	@Override
-	public Object invoke(Object obj) {
+	public Object invoke(Object index) {
 		// The argument must be a Number; it is truncated to int and used as the list index
-		return mapAt(((Number) obj).intValue());
+		return mapAt(((Number) index).intValue());
 	}
 }

@@ -15,12 +15,12 @@ public final class ListIndexTransform implements ValueFunction {
 		this.list = list;
 	}
 
-	public final Object mapAt(int i) {
-		return this.transform.invoke(this.list.get(i));
+	public final Object mapAt(int index) {
+		return this.transform.invoke(this.list.get(index));
 	}
 
 	@Override
-	public Object invoke(Object obj) {
-		return mapAt(((Number) obj).intValue());
+	public Object invoke(Object index) {
+		return mapAt(((Number) index).intValue());
 	}
 }

@@ -4,23 +4,23 @@ import com.norbelia.copons.model.UserCustomCoupon;
 
 final class OpenCouponAction implements ThunkFunction {
 	final UserCustomCoupon coupon;
-	final ValueState state;
+	final ValueState pendingDeleteState;
 
-	OpenCouponAction(UserCustomCoupon coupon, ValueState state) {
+	OpenCouponAction(UserCustomCoupon coupon, ValueState pendingDeleteState) {
 		this.coupon = coupon;
-		this.state = state;
+		this.pendingDeleteState = pendingDeleteState;
 	}
 
 	/**
 	 * Only the coupon id goes into the state, not the coupon object
 	 */
-	public final void openCoupon() {
-		CouponWalletScreenKt.access$setPendingDeleteId(state, coupon.getId());
+	public final void requestDelete() {
+		CouponWalletScreenKt.access$setPendingDeleteId(pendingDeleteState, coupon.getId());
 	}
 
 	@Override
 	public Object invoke() {
-		openCoupon();
+		requestDelete();
 		return UnitResult.INSTANCE;
 	}
 }

@@ -51,9 +51,9 @@ class CouponRepository(private val context: Context) {
         val jsonStr = prefs.getString("key_user_coupons_list", null)
         if (!jsonStr.isNullOrBlank()) {
             try {
-                val typeToken = object : TypeToken<List<UserCustomCoupon>>() {}.type
+                val listType = object : TypeToken<List<UserCustomCoupon>>() {}.type
                 val list =
-                    gson.fromJson<List<UserCustomCoupon>>(jsonStr, typeToken) ?: emptyList()
+                    gson.fromJson<List<UserCustomCoupon>>(jsonStr, listType) ?: emptyList()
                 _userCoupons.value = list
                 // A successful parse must skip the demo seeding below.
                 return
@@ -122,22 +122,22 @@ class CouponRepository(private val context: Context) {
      * 新增用户自定义礼券
      */
     fun addUserCoupon(
-        title: String,
-        subtitle: String,
-        denomination: String,
-        remark: String,
-        codeStr: String,
+        name: String,
+        store: String,
+        discount: String,
+        condition: String,
+        code: String,
         expireDays: Int,
         category: CouponCategory
     ) {
         // The id comes from the millisecond clock, so two coupons added within the same
         // millisecond share an id.
         val id = "c_" + System.currentTimeMillis()
-        // Blank fields fall back to localised defaults. codeStr is kept as given and may be blank.
-        val safeTitle = if (title.isBlank()) context.getString(AppStrings.defaultCouponTitle) else title
-        val safeSubtitle = if (subtitle.isBlank()) context.getString(AppStrings.defaultCouponSubtitle) else subtitle
-        val safeDenom = if (denomination.isBlank()) context.getString(AppStrings.defaultCouponDenomination) else denomination
-        val safeRemark = if (remark.isBlank()) context.getString(AppStrings.defaultCouponRemark) else remark
+        // Blank fields fall back to localised defaults. code is kept as given and may be blank.
+        val safeName = if (name.isBlank()) context.getString(AppStrings.defaultCouponTitle) else name
+        val safeStore = if (store.isBlank()) context.getString(AppStrings.defaultCouponSubtitle) else store
+        val safeDiscount = if (discount.isBlank()) context.getString(AppStrings.defaultCouponDenomination) else discount
+        val safeCondition = if (condition.isBlank()) context.getString(AppStrings.defaultCouponRemark) else condition
         // Zero or negative days become one day (86,400,000 ms). For example, 30 days adds
         // 2,592,000,000 ms. The Int times Long product is computed as Long and does not overflow.
         val expireTimestamp =
@@ -145,11 +145,11 @@ class CouponRepository(private val context: Context) {
 
         val newCoupon = UserCustomCoupon(
             id = id,
-            name = safeTitle,
-            store = safeSubtitle,
-            discount = safeDenom,
-            condition = safeRemark,
-            code = codeStr,
+            name = safeName,
+            store = safeStore,
+            discount = safeDiscount,
+            condition = safeCondition,
+            code = code,
             expireTimestamp = expireTimestamp,
             isUsed = false,
             category = category
@@ -196,23 +196,23 @@ class CouponRepository(private val context: Context) {
                     act.cate_name.contains("外卖") || 
                     act.cate_name.contains("餐饮") || 
                     act.cate_name.contains("美团") || 
-                    act.cate_name.contains("饿了么") -> com.norbelia.copons.model.CouponCategory.FOOD
+                    act.cate_name.contains("饿了么") -> CouponCategory.FOOD
                     
                     act.cate_name.contains("打车") || 
                     act.cate_name.contains("出行") || 
                     act.cate_name.contains("酒店") || 
-                    act.cate_name.contains("旅游") -> com.norbelia.copons.model.CouponCategory.TRAVEL
+                    act.cate_name.contains("旅游") -> CouponCategory.TRAVEL
                     
                     act.cate_name.contains("电商") || 
                     act.cate_name.contains("拼多多") || 
-                    act.cate_name.contains("购物") -> com.norbelia.copons.model.CouponCategory.SHOPPING
+                    act.cate_name.contains("购物") -> CouponCategory.SHOPPING
                     
                     act.cate_name.contains("影音") || 
                     act.cate_name.contains("视频") || 
                     act.cate_name.contains("会员") || 
-                    act.cate_name.contains("卡券") -> com.norbelia.copons.model.CouponCategory.ENTERTAINMENT
+                    act.cate_name.contains("卡券") -> CouponCategory.ENTERTAINMENT
                     
-                    else -> com.norbelia.copons.model.CouponCategory.LIFE
+                    else -> CouponCategory.LIFE
                 }
 
                 // The "cps_" prefix keeps these ids apart from the preset ids. Platform and
