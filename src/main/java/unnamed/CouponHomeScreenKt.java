@@ -1092,7 +1092,7 @@ public abstract class CouponHomeScreenKt {
             int ellipsis = overflow.getEllipsis();
             long titleColor = theme.colorScheme(composer, 6).titleColor();
             // The title takes the rest of the title row. With an icon, that is the row width minus
-            // 18 dp plus 6 dp.
+            // the 18 dp icon and its 6 dp gap.
             TextKt.text(title, rowScope.weight(modifierCompanion, 1.0F, false), titleColor, null, 0L, null, bold, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null,
                     titleStyle, composer, 1572864, 24960, 110520);
             // Closes the title row. The subtitle and tag row are children of the info column.

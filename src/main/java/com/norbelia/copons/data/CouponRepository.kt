@@ -1,6 +1,7 @@
 package com.norbelia.copons.data
 
 import android.content.Context
+import android.text.format.DateUtils
 import com.norbelia.copons.model.CouponCategory
 import com.norbelia.copons.model.CouponItem
 import com.norbelia.copons.model.PlatformCompareChannel
@@ -141,7 +142,7 @@ class CouponRepository(private val context: Context) {
         // Zero or negative days become one day (86,400,000 ms). For example, 30 days adds
         // 2,592,000,000 ms. The Int times Long product is computed as Long and does not overflow.
         val expireTimestamp =
-            System.currentTimeMillis() + expireDays.coerceAtLeast(1) * 86400000L
+            System.currentTimeMillis() + expireDays.coerceAtLeast(1) * DateUtils.DAY_IN_MILLIS
 
         val newCoupon = UserCustomCoupon(
             id = id,
@@ -270,7 +271,7 @@ class CouponRepository(private val context: Context) {
                 id = "c_meituan_daily",
                 titleRes = AppStrings.meituanDailyTitle,
                 subtitleRes = AppStrings.meituanDailySubtitle,
-                platformRes = AppStrings.meituanDailyDenomination,
+                platformRes = AppStrings.meituanDailyPlatform,
                 conditionRes = AppStrings.meituanCondition,
                 discountAmount = "\uffe515",
                 category = CouponCategory.FOOD,
@@ -286,7 +287,7 @@ class CouponRepository(private val context: Context) {
                 id = "c_eleme_supermarket",
                 titleRes = AppStrings.elemeSupermarketTitle,
                 subtitleRes = AppStrings.elemeSupermarketSubtitle,
-                platformRes = AppStrings.elemeSupermarketDenomination,
+                platformRes = AppStrings.elemeSupermarketPlatform,
                 conditionRes = AppStrings.elemeCondition,
                 discountAmount = "\uffe525",
                 category = CouponCategory.FOOD,
@@ -302,7 +303,7 @@ class CouponRepository(private val context: Context) {
                 id = "c_gaode_taxi",
                 titleRes = AppStrings.gaodeTaxiTitle,
                 subtitleRes = AppStrings.gaodeTaxiSubtitle,
-                platformRes = AppStrings.gaodeTaxiDenomination,
+                platformRes = AppStrings.gaodeTaxiPlatform,
                 conditionRes = AppStrings.gaodeCondition,
                 discountAmount = "\uffe5100",
                 category = CouponCategory.TRAVEL,
@@ -318,7 +319,7 @@ class CouponRepository(private val context: Context) {
                 id = "c_didi_express",
                 titleRes = AppStrings.didiExpressTitle,
                 subtitleRes = AppStrings.didiExpressSubtitle,
-                platformRes = AppStrings.didiExpressDenomination,
+                platformRes = AppStrings.didiExpressPlatform,
                 conditionRes = AppStrings.didiCondition,
                 discountAmount = "",
                 discountRes = AppStrings.expressAndFuelBadge,
@@ -335,7 +336,7 @@ class CouponRepository(private val context: Context) {
                 id = "c_luckin_coffee",
                 titleRes = AppStrings.luckinCoffeeTitle,
                 subtitleRes = AppStrings.luckinCoffeeSubtitle,
-                platformRes = AppStrings.luckinCoffeeDenomination,
+                platformRes = AppStrings.luckinCoffeePlatform,
                 conditionRes = AppStrings.luckinCondition,
                 discountAmount = "\uffe59.9",
                 category = CouponCategory.FOOD,
@@ -349,7 +350,7 @@ class CouponRepository(private val context: Context) {
                 id = "c_kfc_half",
                 titleRes = AppStrings.kfcHalfTitle,
                 subtitleRes = AppStrings.kfcHalfSubtitle,
-                platformRes = AppStrings.kfcHalfDenomination,
+                platformRes = AppStrings.kfcHalfPlatform,
                 conditionRes = AppStrings.kfcCondition,
                 discountAmount = "",
                 discountRes = AppStrings.kfcHalfBadge,
@@ -364,7 +365,7 @@ class CouponRepository(private val context: Context) {
                 id = "c_gas_saving",
                 titleRes = AppStrings.gasSavingTitle,
                 subtitleRes = AppStrings.gasSavingSubtitle,
-                platformRes = AppStrings.gasSavingDenomination,
+                platformRes = AppStrings.gasSavingPlatform,
                 conditionRes = AppStrings.gasCondition,
                 discountAmount = "",
                 discountRes = AppStrings.expressAndFuelBadge,
@@ -377,7 +378,7 @@ class CouponRepository(private val context: Context) {
                 id = "c_video_stream",
                 titleRes = AppStrings.videoStreamTitle,
                 subtitleRes = AppStrings.videoStreamSubtitle,
-                platformRes = AppStrings.videoStreamDenomination,
+                platformRes = AppStrings.videoStreamPlatform,
                 conditionRes = AppStrings.videoCondition,
                 discountAmount = "\uffe512",
                 category = CouponCategory.ENTERTAINMENT,
@@ -391,7 +392,7 @@ class CouponRepository(private val context: Context) {
                 id = "c_phone_charge",
                 titleRes = AppStrings.phoneChargeTitle,
                 subtitleRes = AppStrings.phoneChargeSubtitle,
-                platformRes = AppStrings.phoneChargeDenomination,
+                platformRes = AppStrings.phoneChargePlatform,
                 conditionRes = AppStrings.phoneCondition,
                 discountAmount = "\uffe510",
                 category = CouponCategory.LIFE,
@@ -411,7 +412,7 @@ class CouponRepository(private val context: Context) {
                 id = "vip_meituan_20",
                 titleRes = AppStrings.vipMeituanTitle,
                 subtitleRes = AppStrings.vipMeituanSubtitle,
-                platformRes = AppStrings.vipMeituanDenomination,
+                platformRes = AppStrings.vipMeituanPlatform,
                 conditionRes = AppStrings.meituanCondition,
                 discountAmount = "\uffe520",
                 category = CouponCategory.FOOD,
@@ -428,7 +429,7 @@ class CouponRepository(private val context: Context) {
                 id = "vip_gaode_20",
                 titleRes = AppStrings.vipGaodeTitle,
                 subtitleRes = AppStrings.vipGaodeSubtitle,
-                platformRes = AppStrings.vipGaodeDenomination,
+                platformRes = AppStrings.vipGaodePlatform,
                 conditionRes = AppStrings.gaodeCondition,
                 discountAmount = "\uffe520",
                 category = CouponCategory.TRAVEL,
@@ -445,7 +446,7 @@ class CouponRepository(private val context: Context) {
                 id = "vip_starbucks_upgrade",
                 titleRes = AppStrings.vipStarbucksTitle,
                 subtitleRes = AppStrings.vipStarbucksSubtitle,
-                platformRes = AppStrings.vipStarbucksDenomination,
+                platformRes = AppStrings.vipStarbucksPlatform,
                 conditionRes = AppStrings.starbucksCondition,
                 discountAmount = "",
                 discountRes = AppStrings.vipStarbucksBadge,
