@@ -1,9 +1,9 @@
 /*
  * Stand-ins for Compose foundation layout and Compose UI pieces the screens call: Alignment,
  * Arrangement, the Row, Column and Box measure policies and scopes, the empty Box, padding, size,
- * Spacer, background, clip, scroll, rounded shapes, Dp and sp, clickable and FlowRow. Layout is not measured
- * here, so size, padding and shape only describe the node; a measure policy says whether a node is
- * a Column or a Row, and clickable gives its node an onClick.
+ * Spacer, background, clip, scroll, rounded shapes, Dp and sp, clickable and FlowRow. Layout is
+ * not measured here, so size, padding and shape only describe the node; a measure policy says
+ * whether a node is a Column, a Row or a Box, and clickable gives its node an onClick.
  */
 package unnamed
 

@@ -242,7 +242,7 @@ class KeyboardTypes {
     }
 }
 
-open class KeyboardSettings(capitalization: Int, autoCorrect: Any?, keyboardType: Int, imeAction: Int, platformImeOptions: Any?, showKeyboardOnFocus: Any?,
+class KeyboardSettings(capitalization: Int, autoCorrect: Any?, keyboardType: Int, imeAction: Int, platformImeOptions: Any?, showKeyboardOnFocus: Any?,
         hintLocales: Any?, mask: Int, marker: Any?) {
     val imeAction = if (mask and 8 != 0) EditorInfo.IME_ACTION_UNSPECIFIED else imeAction
 }
